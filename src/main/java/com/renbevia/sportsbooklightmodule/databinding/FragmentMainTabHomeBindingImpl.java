@@ -447,9 +447,7 @@ public class FragmentMainTabHomeBindingImpl extends FragmentMainTabHomeBinding {
             this.liveMatchesLayout.setTag(liveMatchesKey);
             this.liveMatchesSeeAllLayout.setIsMoreTextViewVisible(true);
             this.liveMatchesSeeAllLayout.setTitle(getRoot().getResources().getString(R.string.homePage_live_matches_title));
-            // Unlike its siblings, this section's tag is the enum constant itself rather than its
-            // key string, so comparing tags with a String never matches it.
-            this.popularGamesLayout.setTag(com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementsEnum.POPULAR_GAMES);
+            this.popularGamesLayout.setTag(com.renbevia.sportsbooklightmodule.proxy.model.home.SportsbookHomeElementsEnum.POPULAR_GAMES.getKey());
             com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.popularGamesTitleTextView, popularGamesTitleTextView.getResources().getString(R.string.homePage_popularGamesTitle));
             this.promotionLayout.setTag(promotionKey);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.promotionsTextView, promotionsTextView.getResources().getString(R.string.homePage_promotion));

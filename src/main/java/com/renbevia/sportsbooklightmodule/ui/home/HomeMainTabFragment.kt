@@ -202,7 +202,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     /**
      * Removes every section whose element is not configured, matching views by a tag equal to the
-     * enum value. CURRENCY_SWITCHER is never removed, whether configured or not.
+     * element's key. CURRENCY_SWITCHER is never removed, whether configured or not.
      */
     private fun modifyViewBeforeRendering() {
         SportsbookHomeElementsEnum.values().forEach { homeElement ->
@@ -210,7 +210,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 && homeElement.key != SportsbookHomeElementsEnum.CURRENCY_SWITCHER.key
             ) {
                 val constraintLayout =
-                    binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(homeElement)
+                    binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(homeElement.key)
                 constraintLayout?.let {
                     binding.nestedScrollLayout.removeView(it)
                 }
@@ -279,7 +279,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 // If the previous element has no tagged section in the layout, no connection is
                 // made and the view keeps its XML constraints.
                 binding.nestedScrollLayout.findViewWithTag<ConstraintLayout>(
-                    CMSConfigHelper.homeElements[index - 1].key
+                    CMSConfigHelper.homeElements.getOrNull(index - 1)?.key
                 )?.id?.let { id ->
                     set.connect(
                         view.id,
@@ -331,7 +331,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
 
         binding.casinoGamesMoreLayout.moreTextView.setOnSafeClickListener {
-            openCasinoPage(casinoPageName = CasinoPageEnum.CASINO_GAMES)
+            openCasinoPage(page = CasinoPageEnum.CASINO_GAMES)
         }
 
         binding.tournamentSeeAllLayout.moreTextView.setOnSafeClickListener {
@@ -339,11 +339,11 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
 
         binding.liveCasinoGamesMoreLayout.moreTextView.setOnSafeClickListener {
-            openCasinoPage(casinoPageName = CasinoPageEnum.LIVE_CASIO_GAMES)
+            openCasinoPage(page = CasinoPageEnum.LIVE_CASIO_GAMES)
         }
 
         binding.skillGamesMoreLayout.moreTextView.setOnSafeClickListener {
-            openCasinoPage(casinoPageName = CasinoPageEnum.SKILL_GAMES)
+            openCasinoPage(page = CasinoPageEnum.SKILL_GAMES)
         }
 
         binding.liveMatchesSeeAllLayout.moreTextView.setOnSafeClickListener {
@@ -1032,7 +1032,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 val eventDescription =
                     if (gameClickActionEnum == CasinoGameClickActionEnum.INFO) "casino.home" else "casino.game"
                 openCasinoPage(
-                    casinoPageName = CasinoPageEnum.from(gameClickActionEnum.key.lowercase())
+                    page = CasinoPageEnum.from(gameClickActionEnum.key.lowercase())
                         ?: CasinoPageEnum.CASINO_GAMES, args = listOf("casino_deeplink_game_id" to externalGameId), eventDescription = eventDescription
                 )
             }
@@ -1193,7 +1193,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
     //region GambleAction
     private val gambleActionsAdapter: GambleActionsAdapter by lazy {
         GambleActionsAdapter(
-            onItemClickCallback = { }
+            onItemClickCallback = HomeMainTabFragmentGambleActionHandler(this)
         )
     }
 
@@ -1202,7 +1202,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * dropped when statistics are disabled.
      */
     private fun setupGambleAction() {
-        if(BaseUsCoConfigHelper.isGambleEnable.not()) return
+        if(BaseUsCoConfigHelper.isGambleEnable().not()) return
         binding.gambleActionsRecyclerView.run {
             addItemDecoration(HorizontalSpacesItemDecoration(SizeUtils.dp2px(requireActivity(), 4f)))
             adapter = gambleActionsAdapter

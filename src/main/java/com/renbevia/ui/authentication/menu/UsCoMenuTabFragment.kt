@@ -51,7 +51,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
      * as the result API requires. The callback runs only after a launch returns, so the adapter
      * declared below is already initialized by then.
      */
-    internal val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
         if (it == UsCoForResultEnum.SIGNED_IN) {
             adapter.onLoggedIn()
         }
@@ -201,7 +201,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
     /**
      * Called after every result, after the adapter is told about SIGNED_IN.
      */
-    open fun onUsCoMenuActivityResult(result: UsCoForResultEnum) {
+    open fun onUsCoMenuActivityResult(result: UsCoForResultEnum?) {
     }
 
     open fun onNavigationClick() {

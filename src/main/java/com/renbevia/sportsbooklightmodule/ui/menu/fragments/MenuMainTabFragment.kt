@@ -56,50 +56,50 @@ class MenuMainTabFragment : UsCoMenuTabFragment() {
             MenuEnum.BET_HISTORY -> {
                 findNavController()
                     .navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalBetHistoryFragment()
+                        HomeMainTabFragmentDirections.actionGlobalBetHistoryFragment()
                     )
             }
 
             MenuEnum.BET_BUILDER_HISTORY -> {
                 findNavController()
                     .navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalBetBuilderHistoryFragment()
+                        HomeMainTabFragmentDirections.actionGlobalBetBuilderHistoryFragment()
                     )
             }
 
             MenuEnum.TOURNAMENTS -> {
                 findNavController().navigateSafe(
-                    MenuMainTabFragmentDirections.actionGlobalTournamentFragment()
+                    HomeMainTabFragmentDirections.actionGlobalTournamentFragment()
                 )
             }
 
             MenuEnum.HELP_AND_OTHER -> {
                 findNavController().navigateSafe(
-                    MenuMainTabFragmentDirections.actionGlobalHelpAndOtherFragment()
+                    HomeMainTabFragmentDirections.actionGlobalHelpAndOtherFragment()
                 )
             }
 
             MenuEnum.BONUSES -> {
                 findNavController().navigateSafe(
-                    MenuMainTabFragmentDirections.actionGlobalBonusesFragment()
+                    HomeMainTabFragmentDirections.actionGlobalBonusesFragment()
                 )
             }
 
             MenuEnum.PROMOTIONS -> {
                 findNavController().navigateSafe(
-                    MenuMainTabFragmentDirections.actionGlobalSportsbookPromotions()
+                    HomeMainTabFragmentDirections.actionGlobalSportsbookPromotions()
                 )
             }
 
             MenuEnum.SETTINGS -> {
                 findNavController().navigateSafe(
-                    MenuMainTabFragmentDirections.actionGlobalSettingsFragment()
+                    HomeMainTabFragmentDirections.actionGlobalSettingsFragment()
                 )
             }
 
             MenuEnum.FAVORITES -> {
                 findNavController().navigateSafe(
-                    MenuMainTabFragmentDirections.actionGlobalFavoriteFragment()
+                    HomeMainTabFragmentDirections.actionGlobalFavoriteFragment()
                 )
             }
 
@@ -131,25 +131,25 @@ class MenuMainTabFragment : UsCoMenuTabFragment() {
                     HeaderMenuEnum.GAMES.key -> openCasinoPage(page = CasinoPageEnum.SKILL_GAMES)
                     HeaderMenuEnum.LIVE.key -> navigateLive(true)
                     HeaderMenuEnum.PROMOTIONS.key -> findNavController().navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalSportsbookPromotions()
+                        HomeMainTabFragmentDirections.actionGlobalSportsbookPromotions()
                     )
 
                     HeaderMenuEnum.VIRTUAL_SPORTS.key -> findNavController().navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalVirtualSportsFragment()
+                        HomeMainTabFragmentDirections.actionGlobalVirtualSportsFragment()
                     )
 
                     HeaderMenuEnum.TOURNAMENTS.key -> findNavController().navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalTournamentFragment()
+                        HomeMainTabFragmentDirections.actionGlobalTournamentFragment()
                     )
 
                     HeaderMenuEnum.SPORT.key -> navigatePrematch(true)
                     HeaderMenuEnum.LUCKY_BOX.key -> openCasinoPage(page = CasinoPageEnum.WONDER_WHEEL)
                     HeaderMenuEnum.LIVE_CALENDAR.key -> findNavController().navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalLiveCalendarPageFragment()
+                        HomeMainTabFragmentDirections.actionGlobalLiveCalendarPageFragment()
                     )
 
                     HeaderMenuEnum.RESULTS.key -> findNavController().navigateSafe(
-                        MenuMainTabFragmentDirections.actionGlobalResultsPageFragment()
+                        HomeMainTabFragmentDirections.actionGlobalResultsPageFragment()
                     )
 
                     HeaderMenuEnum.EXTERNAL_JACKPOT.key -> {

@@ -143,16 +143,16 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
          */
         private fun loadIsResetPasswordBySmsEnable(): Boolean {
             return partnerItem?.let {
-                it.has(LegacyIds.smsRestrictions) && it.getAsJsonArray(LegacyIds.smsRestrictions)
+                it.has(SMS_RESTRICTIONS) && it.getAsJsonArray(SMS_RESTRICTIONS)
                     .any {
                         it.asInt == LegacyIds.smsRestrictionsResetPassword
                     } &&
-                if (it.has(LegacyIds.verificationChannelTypes)) {
-                    it.getAsJsonArray(LegacyIds.verificationChannelTypes)
+                if (it.has(VERIFICATION_CHANNEL_TYPES)) {
+                    it.getAsJsonArray(VERIFICATION_CHANNEL_TYPES)
                         .any {
                             it.asInt == LegacyIds.verificationTypeSms
                         } ||
-                    it.getAsJsonArray(LegacyIds.verificationChannelTypes).any {
+                    it.getAsJsonArray(VERIFICATION_CHANNEL_TYPES).any {
                         it.asInt == LegacyIds.verificationTypeMobileVerify
                     }
                 } else {

@@ -1,0 +1,3 @@
+package com.renbevia.proxy.model.authentication.messages
+
+enum class MessageTypeEnum { INBOX, SENT }

@@ -1,0 +1,3 @@
+package com.renbevia.proxy.model.balancemanagement
+
+enum class PaymentServiceTypeEnum { DEPOSIT, WITHDRAW }

@@ -1,0 +1,166 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.sportsbooklightmodule.R;
+import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragment;
+
+/** Binding of R.layout.fragment_game_screen: its views, in the order the constructor takes them. */
+public abstract class FragmentGameScreenBinding extends ViewDataBinding {
+  public final android.widget.FrameLayout animationContainer;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView animationTitle;
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+  public final androidx.constraintlayout.widget.Barrier barrier1;
+  public final androidx.recyclerview.widget.RecyclerView basketballShotsRecyclerView;
+  public final androidx.constraintlayout.widget.Group basketballShotsTypeMatchResultViewsGroup;
+  public final com.renbevia.ui.base.views.UsCoTextView betBuilderTextView;
+  public final com.renbevia.sportsbooklightmodule.ui.game.videoStream.views.BetCoVideoView betCoVideoView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView competitionTitleTextView;
+  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView dateTextView;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBinding defaultTypeMatchPointsTeamPairsColumn;
+  public final androidx.constraintlayout.widget.Group defaultTypeMatchResultPointsViewsGroup;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBinding defaultTypeMatchResultTeamPairsColumn;
+  public final androidx.constraintlayout.widget.Group defaultTypeMatchResultViewsGroup;
+  public final com.google.android.material.checkbox.MaterialCheckBox favoriteCheckBoxRight;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView flagImageView;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBinding footballTypeMatchResultTeamPairsColumn;
+  public final androidx.recyclerview.widget.RecyclerView gameScreenH2hRecyclerView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView gameScreenPageHalfTextViewStyle;
+  public final com.renbevia.sportsbooklightmodule.ui.game.base.views.GameScreenStatsView gameScreenStatsView;
+  public final com.renbevia.sportsbooklightmodule.ui.game.base.views.GameScreenTimeLineView gameScreenTimeLineView;
+  public final androidx.constraintlayout.widget.Guideline guideline;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView h2hTitleTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView headerBackgroundImageView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView headerImageMaskBottomImageView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView headerImageMaskTopImageView;
+  public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView infoTextView;
+  public final android.view.View lineView;
+  public final android.view.View lineView2;
+  public final android.view.View lineView3;
+  public final android.view.View lineView4;
+  public final android.view.View lineView5;
+  public final android.view.View lineView6;
+  public final androidx.recyclerview.widget.RecyclerView liveH2HyRecyclerView;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutGameLiveSwitcherBinding liveSwitcherLayout;
+  public final com.google.android.material.tabs.TabLayout marketsTabTabLayout;
+  public final androidx.viewpager2.widget.ViewPager2 marketsViewPager;
+  public final com.google.android.material.checkbox.MaterialCheckBox notificationCheckbox;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView pointsNameTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView postMatchPenaltiesTitleTextView;
+  public final com.renbevia.sportsbooklightmodule.ui.game.base.views.post_match_penalty.GameScreenPostMatchPenaltiesView postMatchPenaltiesView;
+  public final androidx.constraintlayout.widget.ConstraintLayout scoreConstraintLayout;
+  public final androidx.appcompat.widget.SearchView searchView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView setNameTextView;
+  public final androidx.recyclerview.widget.RecyclerView setValueRecyclerView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView singleLiveArcheryFlagImageView;
+  public final androidx.recyclerview.widget.RecyclerView singleLiveArcheryRecyclerView;
+  public final androidx.constraintlayout.widget.Group singleLiveArcheryResultViewsGroup;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView singleLiveArcheryTeamNameTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView singleLiveArcheryTotalsTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView sportTypeIconImageView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView statisticIconImageView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView statsTitleTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView streamTitleTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView team1FlagImageView;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutGameHeaderPositionPlaceBinding team1GameHeaderPositionPlaceLayout;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutGameStatisticLastFiveGamesBinding team1GameStatisticLastFiveGames;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView team1NameTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView team2FlagImageView;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutGameHeaderPositionPlaceBinding team2GameHeaderPositionPlaceLayout;
+  public final com.renbevia.sportsbooklightmodule.databinding.LayoutGameStatisticLastFiveGamesBinding team2GameStatisticLastFiveGames;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView team2NameTextView;
+  public final com.renbevia.betcocommon.view.base.BetCoTextView timelineTitleTextView;
+  public final com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView toolbarCustomView;
+  public final com.renbevia.betcocommon.view.base.BetCoToolbar toolbarLayout;
+  public final com.renbevia.betcocommon.view.base.BetCoImageView toolbarLogoImageView;
+  @Bindable
+  protected GameScreenFragment mFragment;
+  @Bindable
+  protected Boolean mIsUserLoggedIn;
+
+  public abstract void setFragment(GameScreenFragment fragment);
+
+  public abstract void setIsUserLoggedIn(Boolean isUserLoggedIn);
+
+  protected FragmentGameScreenBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout animationContainer, com.renbevia.betcocommon.view.base.BetCoTextView animationTitle, com.google.android.material.appbar.AppBarLayout appBarLayout, androidx.constraintlayout.widget.Barrier barrier1, androidx.recyclerview.widget.RecyclerView basketballShotsRecyclerView, androidx.constraintlayout.widget.Group basketballShotsTypeMatchResultViewsGroup, com.renbevia.ui.base.views.UsCoTextView betBuilderTextView, com.renbevia.sportsbooklightmodule.ui.game.videoStream.views.BetCoVideoView betCoVideoView, com.renbevia.betcocommon.view.base.BetCoTextView competitionTitleTextView, androidx.constraintlayout.widget.ConstraintLayout contentLayout, com.renbevia.betcocommon.view.base.BetCoTextView dateTextView, com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBinding defaultTypeMatchPointsTeamPairsColumn, androidx.constraintlayout.widget.Group defaultTypeMatchResultPointsViewsGroup, com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBinding defaultTypeMatchResultTeamPairsColumn, androidx.constraintlayout.widget.Group defaultTypeMatchResultViewsGroup, com.google.android.material.checkbox.MaterialCheckBox favoriteCheckBoxRight, com.renbevia.betcocommon.view.base.BetCoImageView flagImageView, com.renbevia.sportsbooklightmodule.databinding.LayoutMatchResultTeamPairValuesColumnBinding footballTypeMatchResultTeamPairsColumn, androidx.recyclerview.widget.RecyclerView gameScreenH2hRecyclerView, com.renbevia.betcocommon.view.base.BetCoTextView gameScreenPageHalfTextViewStyle, com.renbevia.sportsbooklightmodule.ui.game.base.views.GameScreenStatsView gameScreenStatsView, com.renbevia.sportsbooklightmodule.ui.game.base.views.GameScreenTimeLineView gameScreenTimeLineView, androidx.constraintlayout.widget.Guideline guideline, com.renbevia.betcocommon.view.base.BetCoTextView h2hTitleTextView, com.renbevia.betcocommon.view.base.BetCoImageView headerBackgroundImageView, com.renbevia.betcocommon.view.base.BetCoImageView headerImageMaskBottomImageView, com.renbevia.betcocommon.view.base.BetCoImageView headerImageMaskTopImageView, androidx.constraintlayout.widget.ConstraintLayout headerLayout, com.renbevia.betcocommon.view.base.BetCoTextView infoTextView, android.view.View lineView, android.view.View lineView2, android.view.View lineView3, android.view.View lineView4, android.view.View lineView5, android.view.View lineView6, androidx.recyclerview.widget.RecyclerView liveH2HyRecyclerView, com.renbevia.sportsbooklightmodule.databinding.LayoutGameLiveSwitcherBinding liveSwitcherLayout, com.google.android.material.tabs.TabLayout marketsTabTabLayout, androidx.viewpager2.widget.ViewPager2 marketsViewPager, com.google.android.material.checkbox.MaterialCheckBox notificationCheckbox, com.renbevia.betcocommon.view.base.BetCoTextView pointsNameTextView, com.renbevia.betcocommon.view.base.BetCoTextView postMatchPenaltiesTitleTextView, com.renbevia.sportsbooklightmodule.ui.game.base.views.post_match_penalty.GameScreenPostMatchPenaltiesView postMatchPenaltiesView, androidx.constraintlayout.widget.ConstraintLayout scoreConstraintLayout, androidx.appcompat.widget.SearchView searchView, com.renbevia.betcocommon.view.base.BetCoTextView setNameTextView, androidx.recyclerview.widget.RecyclerView setValueRecyclerView, com.renbevia.betcocommon.view.base.BetCoImageView singleLiveArcheryFlagImageView, androidx.recyclerview.widget.RecyclerView singleLiveArcheryRecyclerView, androidx.constraintlayout.widget.Group singleLiveArcheryResultViewsGroup, com.renbevia.betcocommon.view.base.BetCoTextView singleLiveArcheryTeamNameTextView, com.renbevia.betcocommon.view.base.BetCoTextView singleLiveArcheryTotalsTextView, com.renbevia.betcocommon.view.base.BetCoImageView sportTypeIconImageView, com.renbevia.betcocommon.view.base.BetCoImageView statisticIconImageView, com.renbevia.betcocommon.view.base.BetCoTextView statsTitleTextView, com.renbevia.betcocommon.view.base.BetCoTextView streamTitleTextView, com.renbevia.betcocommon.view.base.BetCoImageView team1FlagImageView, com.renbevia.sportsbooklightmodule.databinding.LayoutGameHeaderPositionPlaceBinding team1GameHeaderPositionPlaceLayout, com.renbevia.sportsbooklightmodule.databinding.LayoutGameStatisticLastFiveGamesBinding team1GameStatisticLastFiveGames, com.renbevia.betcocommon.view.base.BetCoTextView team1NameTextView, com.renbevia.betcocommon.view.base.BetCoImageView team2FlagImageView, com.renbevia.sportsbooklightmodule.databinding.LayoutGameHeaderPositionPlaceBinding team2GameHeaderPositionPlaceLayout, com.renbevia.sportsbooklightmodule.databinding.LayoutGameStatisticLastFiveGamesBinding team2GameStatisticLastFiveGames, com.renbevia.betcocommon.view.base.BetCoTextView team2NameTextView, com.renbevia.betcocommon.view.base.BetCoTextView timelineTitleTextView, com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView toolbarCustomView, com.renbevia.betcocommon.view.base.BetCoToolbar toolbarLayout, com.renbevia.betcocommon.view.base.BetCoImageView toolbarLogoImageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.animationContainer = animationContainer;
+    this.animationTitle = animationTitle;
+    this.appBarLayout = appBarLayout;
+    this.barrier1 = barrier1;
+    this.basketballShotsRecyclerView = basketballShotsRecyclerView;
+    this.basketballShotsTypeMatchResultViewsGroup = basketballShotsTypeMatchResultViewsGroup;
+    this.betBuilderTextView = betBuilderTextView;
+    this.betCoVideoView = betCoVideoView;
+    this.competitionTitleTextView = competitionTitleTextView;
+    this.contentLayout = contentLayout;
+    this.dateTextView = dateTextView;
+    this.defaultTypeMatchPointsTeamPairsColumn = defaultTypeMatchPointsTeamPairsColumn;
+    this.defaultTypeMatchResultPointsViewsGroup = defaultTypeMatchResultPointsViewsGroup;
+    this.defaultTypeMatchResultTeamPairsColumn = defaultTypeMatchResultTeamPairsColumn;
+    this.defaultTypeMatchResultViewsGroup = defaultTypeMatchResultViewsGroup;
+    this.favoriteCheckBoxRight = favoriteCheckBoxRight;
+    this.flagImageView = flagImageView;
+    this.footballTypeMatchResultTeamPairsColumn = footballTypeMatchResultTeamPairsColumn;
+    this.gameScreenH2hRecyclerView = gameScreenH2hRecyclerView;
+    this.gameScreenPageHalfTextViewStyle = gameScreenPageHalfTextViewStyle;
+    this.gameScreenStatsView = gameScreenStatsView;
+    this.gameScreenTimeLineView = gameScreenTimeLineView;
+    this.guideline = guideline;
+    this.h2hTitleTextView = h2hTitleTextView;
+    this.headerBackgroundImageView = headerBackgroundImageView;
+    this.headerImageMaskBottomImageView = headerImageMaskBottomImageView;
+    this.headerImageMaskTopImageView = headerImageMaskTopImageView;
+    this.headerLayout = headerLayout;
+    this.infoTextView = infoTextView;
+    this.lineView = lineView;
+    this.lineView2 = lineView2;
+    this.lineView3 = lineView3;
+    this.lineView4 = lineView4;
+    this.lineView5 = lineView5;
+    this.lineView6 = lineView6;
+    this.liveH2HyRecyclerView = liveH2HyRecyclerView;
+    this.liveSwitcherLayout = liveSwitcherLayout;
+    this.marketsTabTabLayout = marketsTabTabLayout;
+    this.marketsViewPager = marketsViewPager;
+    this.notificationCheckbox = notificationCheckbox;
+    this.pointsNameTextView = pointsNameTextView;
+    this.postMatchPenaltiesTitleTextView = postMatchPenaltiesTitleTextView;
+    this.postMatchPenaltiesView = postMatchPenaltiesView;
+    this.scoreConstraintLayout = scoreConstraintLayout;
+    this.searchView = searchView;
+    this.setNameTextView = setNameTextView;
+    this.setValueRecyclerView = setValueRecyclerView;
+    this.singleLiveArcheryFlagImageView = singleLiveArcheryFlagImageView;
+    this.singleLiveArcheryRecyclerView = singleLiveArcheryRecyclerView;
+    this.singleLiveArcheryResultViewsGroup = singleLiveArcheryResultViewsGroup;
+    this.singleLiveArcheryTeamNameTextView = singleLiveArcheryTeamNameTextView;
+    this.singleLiveArcheryTotalsTextView = singleLiveArcheryTotalsTextView;
+    this.sportTypeIconImageView = sportTypeIconImageView;
+    this.statisticIconImageView = statisticIconImageView;
+    this.statsTitleTextView = statsTitleTextView;
+    this.streamTitleTextView = streamTitleTextView;
+    this.team1FlagImageView = team1FlagImageView;
+    this.team1GameHeaderPositionPlaceLayout = team1GameHeaderPositionPlaceLayout;
+    this.team1GameStatisticLastFiveGames = team1GameStatisticLastFiveGames;
+    this.team1NameTextView = team1NameTextView;
+    this.team2FlagImageView = team2FlagImageView;
+    this.team2GameHeaderPositionPlaceLayout = team2GameHeaderPositionPlaceLayout;
+    this.team2GameStatisticLastFiveGames = team2GameStatisticLastFiveGames;
+    this.team2NameTextView = team2NameTextView;
+    this.timelineTitleTextView = timelineTitleTextView;
+    this.toolbarCustomView = toolbarCustomView;
+    this.toolbarLayout = toolbarLayout;
+    this.toolbarLogoImageView = toolbarLogoImageView;
+  }
+
+  public static FragmentGameScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_game_screen, root, attachToRoot);
+  }
+}

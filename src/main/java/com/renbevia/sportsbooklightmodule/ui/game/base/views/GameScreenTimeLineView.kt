@@ -1,0 +1,8 @@
+package com.renbevia.sportsbooklightmodule.ui.game.base.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/** The game's timeline area; its content is added by the screen that shows it. */
+class GameScreenTimeLineView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
