@@ -6,19 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.renbevia.casino.games.livecasino.LiveCasinoViewModel
+import com.renbevia.casino.games.livecasino.LiveCasinoFragment
 import com.renbevia.casino.games.livecasino.tabs.base.BaseLiveCasinoCategoryTabFragment
 import com.renbevia.casino.games.livecasino.tabs.base.BaseLiveCasinoCategoryTabViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The games of a live casino category ("-1" for all), narrowed to the page's provider when the
+ * The games of a live casino category, narrowed to the page's provider when the
  * category has that provider, and to the page's search text.
  */
 class LiveCasinoCategoryTabFragment : BaseLiveCasinoCategoryTabFragment() {
     override val viewModel: BaseLiveCasinoCategoryTabViewModel by viewModel()
 
-    private val categoryId get() = arguments?.getString(CATEGORY_ID)?.takeIf { it != ALL_GAMES_ID }
+    /** All games of the live casino for the "all games" tab. */
+    private val categoryId get() = arguments?.getString(CATEGORY_ID)?.takeIf { it != ALL_GAMES_ID } ?: LiveCasinoFragment.LIVE_CASINO
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

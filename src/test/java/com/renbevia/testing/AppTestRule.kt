@@ -1,0 +1,42 @@
+package com.renbevia.testing
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.renbevia.stubs.BackendStandIn
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.usercommonlightmodule.R
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.nio.file.Path
+
+/** Starts the backend stand-in on the port the app's settings name, with fresh data, for each test. */
+class AppTestRule : ExternalResource() {
+    private lateinit var backend: BackendStandIn
+
+    override fun before() {
+        val port = URI(RuntimeEnvironment.getApplication().getString(R.string.usco_backend_url)).port
+        backend = BackendStandIn(Path.of("stubs/backend/data.json"), port).also { it.start() }
+        BaseUsCoApplication.userProfileLiveData.value = null
+    }
+
+    override fun after() = backend.stop()
+}
+
+/** Runs the main looper until condition holds, while background requests finish; fails after 10 s. */
+fun waitFor(message: String = "condition", condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting for $message" }
+        Thread.sleep(20)
+    }
+}
+
+/** The fragment the activity's navigation host shows now. */
+fun FragmentActivity.currentScreen(): Fragment? =
+    supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull()?.childFragmentManager?.primaryNavigationFragment
