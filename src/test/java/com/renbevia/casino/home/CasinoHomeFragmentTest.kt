@@ -1,0 +1,32 @@
+package com.renbevia.casino.home
+
+import android.view.View
+import android.widget.TextView
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.testing.AppTestRule
+import com.renbevia.testing.currentScreen
+import com.renbevia.testing.waitFor
+import com.renbevia.ui.click
+import com.renbevia.ui.startHome
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CasinoHomeFragmentTest {
+    @get:Rule val app = AppTestRule()
+
+    @Test
+    fun casinoMoreOpensCasinoHomeWithItsTexts() {
+        val home = startHome()
+        waitFor("casino carousel") { home.findViewById<View>(R.id.casinoGamesMoreLayout)?.isShown == true }
+        home.requireViewById<View>(R.id.casinoGamesMoreLayout).click(R.id.moreTextView)
+        waitFor("casino home") { home.currentScreen() is CasinoHomeFragment }
+        val page = home.currentScreen()!!.requireView()
+        val texts = listOf(R.id.promotionsTextView, R.id.slotsGamesTitleTextView, R.id.liveCasinoGamesTitleTextView, R.id.skillGamesTitleTextView, R.id.liveCasinoGamesMoreTextView)
+            .map { page.requireViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Promotions", "Slots", "Live casino", "Skill games", "More"), texts)
+    }
+}
