@@ -227,6 +227,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     private fun setupViews() {
         binding.toolbarCustomView.updateBalanceTransformation(UsCoPreferencesManager.personalInfoVisibilityState)
+        // The binding tags the sections with their keys, which the two calls below look up.
+        binding.executePendingBindings()
         // Must run before setupHomeElements, so the constraint chaining only sees sections that
         // stay in the layout.
         modifyViewBeforeRendering()
@@ -934,7 +936,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         if (!bannersFragment.isAdded) {
             childFragmentManager.beginTransaction()
                 .add(R.id.bannersFragment, bannersFragment, BANNERS_FRAGMENT)
-                .commit()
+                .commitNow()
         }
 
     }

@@ -1,5 +1,7 @@
 package com.renbevia.sportsbooklightmodule.ui.base.swarm
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
@@ -14,6 +16,7 @@ import retrofit2.Response
  * and leaves that LiveData as it was.
  */
 class SwarmClient(val dataSource: SportsbookSwarmDataSource) {
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private val _unsubscribeLiveData = MutableLiveData<String?>()
     /** The subid of each closed subscription, once the backend has confirmed it. */
@@ -35,7 +38,8 @@ class SwarmClient(val dataSource: SportsbookSwarmDataSource) {
 
     fun unsubscribe(subId: String) {
         request(dataSource.unsubscribe(subId), MutableLiveData<JsonObject?>()) {
-            _unsubscribeLiveData.postValue(subId)
+            // Set on the main thread one by one: postValue would hand out only the last of several.
+            mainHandler.post { _unsubscribeLiveData.value = subId }
             it
         }
     }
