@@ -26,7 +26,12 @@ class AppTestRule : ExternalResource() {
         BaseUsCoApplication.userProfileLiveData.value = null
     }
 
-    override fun after() = backend.stop()
+    /** Closes the activities the test started, so that none of their screens sees the next test's data. */
+    override fun after() {
+        controllers.values.forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        backend.stop()
+    }
 
     /** Restarts the stand-in on a copy of its data file that edit has changed. */
     fun data(edit: (JsonObject) -> Unit) {

@@ -6,8 +6,8 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.waitFor
-import com.renbevia.ui.click
-import com.renbevia.ui.startHome
+import com.renbevia.testing.click
+import com.renbevia.testing.startHome
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test

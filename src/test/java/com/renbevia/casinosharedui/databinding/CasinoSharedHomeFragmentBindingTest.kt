@@ -6,7 +6,7 @@ import com.renbevia.casino.home.CasinoHomeFragment
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragmentDirections
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.currentScreen
-import com.renbevia.testing.launchHomeTab
+import com.renbevia.testing.startHome
 import com.renbevia.testing.hostNavController
 import com.renbevia.testing.waitFor
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class CasinoSharedHomeFragmentBindingTest {
     /** The casino home shows the bound promotion text and its underlined "more" links. */
     @Test
     fun casinoHomeBindsItsTexts() {
-        val activity = launchHomeTab()
+        val activity = startHome()
         activity.hostNavController.navigate(HomeMainTabFragmentDirections.actionGlobalCasinoHomeFragment())
         waitFor("casino home") { (activity.currentScreen() as? CasinoHomeFragment)?.isResumed == true }
         val binding = DataBindingUtil.getBinding<CasinoSharedHomeFragmentBinding>(activity.currentScreen()!!.requireView())!!

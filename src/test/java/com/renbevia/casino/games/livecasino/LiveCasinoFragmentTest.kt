@@ -11,9 +11,9 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.waitFor
-import com.renbevia.ui.click
-import com.renbevia.ui.idleFor
-import com.renbevia.ui.startHome
+import com.renbevia.testing.click
+import com.renbevia.testing.idleFor
+import com.renbevia.testing.startHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule

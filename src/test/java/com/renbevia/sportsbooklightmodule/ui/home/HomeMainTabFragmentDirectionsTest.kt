@@ -1,7 +1,7 @@
 package com.renbevia.sportsbooklightmodule.ui.home
 
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.launchHomeTab
+import com.renbevia.testing.startHome
 import com.renbevia.testing.navigateEveryAction
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +15,6 @@ class HomeMainTabFragmentDirectionsTest {
     /** From the home tab, each action opens its screen of the sportsbook graph with its arguments. */
     @Test
     fun everyActionOpensItsScreen() {
-        launchHomeTab().navigateEveryAction(HomeMainTabFragmentDirections)
+        startHome().navigateEveryAction(HomeMainTabFragmentDirections)
     }
 }

@@ -38,7 +38,7 @@ class HomeMainTabFragmentTest {
     @Test
     fun sectionsFollowTheConfiguredSubsetAndOrder() {
         app.data { it.homeElements("banner", "popular_games", "upcoming_matches", "promotion", "live_matches", "jackpot") }
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         with(home.binding) {
             val sections = listOf(bannersLayout, popularGamesLayout, upcommingMatchesLayout, promotionLayout, liveMatchesLayout, jackpotLayout)
@@ -52,7 +52,7 @@ class HomeMainTabFragmentTest {
     @Test
     fun sectionsDisabledInCmsStayHidden() {
         app.data { data -> listOf("promotion", "jackpot", "tournament", "banner").forEach { data.sportsbookHome.addProperty("${it}_enabled", false) } }
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         with(home.binding) {
             listOf(promotionLayout, jackpotFragment, tournamentLayout, bannersLayout, lineView2).forEach { assertFalse(it.isVisible) }
@@ -61,7 +61,7 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun liveMatchesFollowTheSportAndTheMarketFilter() {
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         with(home.binding) {
             assertEquals(listOf("Soccer", "Basketball"), home.texts(sportTypeRecyclerView))
@@ -81,7 +81,7 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun upcomingMatchesFollowThePeriodFilterAndSport() {
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         with(home.binding) {
             assertTrue(layoutUpcoming.rb15.isChecked)
@@ -105,7 +105,7 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun popularGamesShowTheirPositionCounter() {
-        val home = startHome()
+        val home = startHomeTab()
         with(home.binding) {
             waitFor("popular games") { home.texts(popularGamesLayout).contains("1/4") }
 
@@ -129,7 +129,7 @@ class HomeMainTabFragmentTest {
                 market.asJsonObject.add("event", JsonObject().apply { events.forEach { (id, event) -> add(id, event) } })
             }
         }
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         with(home.binding) {
             assertEquals(listOf("Soccer", "Basketball"), home.texts(sportTypeRecyclerView))
@@ -146,7 +146,7 @@ class HomeMainTabFragmentTest {
             it.getAsJsonObject("app_config").addProperty("casino_enabled", false)
             it.homeElements("live_prematch_widget", "live_matches", "upcoming_matches")
         }
-        val home = startHome()
+        val home = startHomeTab()
         waitFor("counts") { home.texts(home.binding.livePrematchLayout.root).containsAll(listOf("3", "6")) }
         home.binding.livePrematchLayout.liveBackgroundImageView.performClick()
         assertEquals(R.id.liveFragment, home.navController.currentDestination?.id)
@@ -158,7 +158,7 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun childSectionsAreAddedOnce() {
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         home.binding.liveMatchesSeeAllLayout.moreTextView.performClick()
         home.navController.popBackStack()
@@ -173,7 +173,7 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun pullToRefreshRequestsEverySectionAgain() {
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         val viewModel = home.fragment.viewModel
         val streams = with(viewModel) {
@@ -190,7 +190,7 @@ class HomeMainTabFragmentTest {
     @Test
     fun emptyLiveAnswerRetriesOnceWithFiveSports() {
         app.data { data -> data.getAsJsonArray("games").forEach { game -> game.asJsonObject.run { if (get("starts_in_minutes").asInt <= 0) addProperty("starts_in_minutes", 5) } } }
-        val home = startHome()
+        val home = startHomeTab()
         waitFor("five sports") { home.texts(home.binding.sportTypeRecyclerView).size == 5 }
         assertFalse(home.binding.emptySportsTextView.isVisible)
         assertTrue(home.teams(home.binding.gamesRecyclerView).isEmpty())
@@ -199,7 +199,7 @@ class HomeMainTabFragmentTest {
     @Test
     fun noSportsShowTheEmptyTextsWithoutFurtherRequests() {
         app.data { it.add("sports", JsonArray()) }
-        val home = startHome()
+        val home = startHomeTab()
         with(home.binding) {
             waitFor("empty texts") { emptySportsTextView.isVisible && upcomingEmptySportsTextView.isVisible }
             val answer = home.fragment.viewModel.homePageLiveSportTypesLiveData.value
@@ -213,7 +213,7 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun reconnectReloadsAndLanguageAndProductChangesRelabel() {
-        val home = startHome()
+        val home = startHomeTab()
         home.settle()
         // The backend changed while the app was in the background: a later match has started.
         app.data { data -> data.getAsJsonArray("games").first { it.asJsonObject["id"].asInt == 1005 }.asJsonObject.addProperty("starts_in_minutes", -5) }

@@ -10,6 +10,13 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentGameScreenBindingI
 import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragment
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.currentScreen
+import com.renbevia.testing.hostNavController
+import com.renbevia.testing.inRow
+import com.renbevia.testing.signIn
+import com.renbevia.testing.signInOnStartedPage
+import com.renbevia.testing.startHome
+import com.renbevia.testing.tap
+import com.renbevia.testing.text
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,8 +89,8 @@ class HomeMatchActionsTest {
         home.inRow(R.id.gamesRecyclerView, "Arsenal", R.id.betBuilderTextView).tap()
         home.signInOnStartedPage()
         home.inRow(R.id.gamesRecyclerView, "Arsenal", R.id.betBuilderTextView).tap()
-        assertEquals(R.id.betBuilderWebViewFragment, home.nav.currentDestination?.id)
-        assertEquals("https://betbuilder.renbevia.test/?game=sc-1001", home.nav.currentBackStackEntry?.arguments?.getString("url"))
+        assertEquals(R.id.betBuilderWebViewFragment, home.hostNavController.currentDestination?.id)
+        assertEquals("https://betbuilder.renbevia.test/?game=sc-1001", home.hostNavController.currentBackStackEntry?.arguments?.getString("url"))
     }
 
     @Test

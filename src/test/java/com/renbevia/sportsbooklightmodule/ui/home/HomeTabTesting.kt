@@ -1,43 +1,35 @@
 package com.renbevia.sportsbooklightmodule.ui.home
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.FragmentMainTabHomeBinding
 import com.renbevia.sportsbooklightmodule.ui.HomeActivity
+import com.renbevia.testing.controller
 import com.renbevia.testing.currentScreen
+import com.renbevia.testing.hostNavController
+import com.renbevia.testing.layOut
+import com.renbevia.testing.shownTexts
+import com.renbevia.testing.startHome
 import com.renbevia.testing.waitFor
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
 /** The app started from its launcher activity, on its home tab. */
-class HomeTab(val controller: ActivityController<HomeActivity>) {
-    val activity: HomeActivity get() = controller.get()
+class HomeTab(val activity: HomeActivity) {
+    @Suppress("UNCHECKED_CAST")
+    val controller get() = activity.controller as ActivityController<HomeActivity>
     val fragment get() = activity.currentScreen() as HomeMainTabFragment
     val binding get() = DataBindingUtil.getBinding<FragmentMainTabHomeBinding>(fragment.requireView())!!
-    val navController: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController
+    val navController get() = activity.hostNavController
 
     /** The visible texts under view, after laying the window out at a phone's size. */
     fun texts(view: View = activity.window.decorView): List<String> {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 4000)
-        val texts = mutableListOf<String>()
-        fun collect(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text.isNotBlank()) texts += v.text.toString()
-            if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(view)
-        return texts
+        activity.window.decorView.layOut(1080, 4000)
+        return view.shownTexts()
     }
 
     /** The first team of each row the list shows. */
@@ -55,11 +47,7 @@ class HomeTab(val controller: ActivityController<HomeActivity>) {
     }
 }
 
-fun startHome(): HomeTab {
-    val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
-    waitFor("home tab") { controller.get().currentScreen() is HomeMainTabFragment }
-    return HomeTab(controller)
-}
+fun startHomeTab() = HomeTab(startHome())
 
 /** The CMS settings of the sportsbook home, in the stand-in's data. */
 val JsonObject.sportsbookHome: JsonObject

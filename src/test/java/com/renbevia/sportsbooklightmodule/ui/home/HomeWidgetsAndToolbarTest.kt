@@ -4,7 +4,14 @@ import android.view.View
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.GambleActionsEnum
 import com.renbevia.testing.AppTestRule
+import com.renbevia.testing.analytics
 import com.renbevia.testing.currentScreen
+import com.renbevia.testing.hostNavController
+import com.renbevia.testing.rows
+import com.renbevia.testing.signIn
+import com.renbevia.testing.startHome
+import com.renbevia.testing.startedPage
+import com.renbevia.testing.tap
 import com.renbevia.testing.waitFor
 import com.renbevia.ui.balancemanagement.dialog.currencyswitcher.balancesinfodialog.UsCoBalancesInfoBottomSheetDialogFragment
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
@@ -29,10 +36,10 @@ class HomeWidgetsAndToolbarTest {
         destinations.forEachIndexed { index, destination ->
             waitFor("home tab") { home.currentScreen() is HomeMainTabFragment }
             home.rows(R.id.gambleActionsRecyclerView)[index].tap()
-            assertEquals(home.resources.getResourceEntryName(destination), destination, home.nav.currentDestination?.id)
-            if (destination != R.id.statisticsWebViewFragment) home.nav.popBackStack()
+            assertEquals(home.resources.getResourceEntryName(destination), destination, home.hostNavController.currentDestination?.id)
+            if (destination != R.id.statisticsWebViewFragment) home.hostNavController.popBackStack()
         }
-        assertEquals("https://statistics.renbevia.test/", home.nav.currentBackStackEntry?.arguments?.getString("url"))
+        assertEquals("https://statistics.renbevia.test/", home.hostNavController.currentBackStackEntry?.arguments?.getString("url"))
         assertEquals(GambleActionsEnum.values().map { "home_page_widget: ${it.key}" }, analytics())
     }
 

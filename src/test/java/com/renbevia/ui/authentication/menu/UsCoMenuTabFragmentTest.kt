@@ -3,7 +3,6 @@ package com.renbevia.ui.authentication.menu
 import android.content.DialogInterface
 import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.StartedAppsRule
 import com.renbevia.testing.arrival
 import com.renbevia.testing.openMenuTab
 import com.renbevia.testing.pressDialogButton
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UsCoMenuTabFragmentTest {
     @get:Rule val app = AppTestRule()
-    @get:Rule val apps = StartedAppsRule()
 
     /** The CMS settings' chat type picks the chat that "Live chat" opens; its flag hides "Register". */
     @Test

@@ -12,13 +12,13 @@ import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.waitFor
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.LaunchedPage
+import com.renbevia.testing.LaunchedPage
 import com.renbevia.ui.UsCoActivity
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
-import com.renbevia.ui.click
-import com.renbevia.ui.signIn
-import com.renbevia.ui.startHome
+import com.renbevia.testing.click
+import com.renbevia.testing.signInBeforeStart
+import com.renbevia.testing.startHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -95,7 +95,7 @@ class UsCoSignInFragmentTest {
         closed.activity.click(R.id.closeImageView)
         assertNull(closed.result())
 
-        signIn()
+        signInBeforeStart()
         val deposit = closed.launcher.let { home -> home.click(R.id.depositButton); LaunchedPage(home) }
         deposit.activity.logOut()
         assertEquals(UsCoForResultEnum.LOGGED_OUT, deposit.result())

@@ -9,11 +9,11 @@ import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.waitFor
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.LaunchedPage
+import com.renbevia.testing.LaunchedPage
 import com.renbevia.ui.authentication.myprofile.lowbalance.transfer.UsCoLowBalanceTransferDialogFragment
-import com.renbevia.ui.click
-import com.renbevia.ui.signIn
-import com.renbevia.ui.startHome
+import com.renbevia.testing.click
+import com.renbevia.testing.signInBeforeStart
+import com.renbevia.testing.startHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +29,7 @@ class ProductTransferTest {
 
     /** Signed in (sports 120.50, casino 30.00), the transfer page that the home toolbar's deposit opens. */
     private fun transferPage(): View {
-        signIn()
+        signInBeforeStart()
         val home = startHome()
         home.click(R.id.depositButton)
         val page = LaunchedPage(home).activity
@@ -81,7 +81,7 @@ class ProductTransferTest {
 
     @Test
     fun lowBalanceDialogTransfersAndCloses() {
-        signIn()
+        signInBeforeStart()
         val home = startHome()
         fun open() = UsCoLowBalanceTransferDialogFragment().also { it.show(home.supportFragmentManager, null); waitFor { true } }
 

@@ -12,8 +12,8 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.RegionDto
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeDto
 import com.renbevia.sportsbooklightmodule.ui.matches.base.view.MarketFilterView
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.launchHomeTab
-import com.renbevia.testing.shownTexts
+import com.renbevia.testing.startHome
+import com.renbevia.testing.texts
 import com.renbevia.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -31,12 +31,12 @@ class ComparatorsTest {
     /** The backend sends the Total filter and market first; the home tab lists Match result first. */
     @Test
     fun homeListsFiltersAndMarketsInOrder() {
-        val activity = launchHomeTab()
+        val activity = startHome()
         val popular = activity.requireViewById<RecyclerView>(R.id.popularGamesRecyclerView)
         val filters = activity.requireViewById<MarketFilterView>(R.id.liveMarketFilterView).binding.spinnerMarketFilter
         waitFor("popular games and filters") { (popular.adapter?.itemCount ?: 0) > 0 && (filters.adapter?.count ?: 0) > 0 }
         assertEquals(listOf("Match result", "Total"), (0 until filters.adapter.count).map { filters.adapter.getItem(it) })
-        val selections = popular.shownTexts().filter { it in setOf("W1", "X", "W2", "Over 2.5", "Under 2.5") }
+        val selections = popular.texts().filter { it in setOf("W1", "X", "W2", "Over 2.5", "Under 2.5") }
         assertEquals(listOf("W1", "X", "W2"), selections.take(3))
     }
 

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import com.renbevia.sportsbooklightmodule.ui.HomeActivity
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragment
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.StartedAppsRule
 import com.renbevia.testing.arrival
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.finishStartedPage
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MenuMainTabFragmentTest {
     @get:Rule val app = AppTestRule()
-    @get:Rule val apps = StartedAppsRule()
 
     /** J13: the menu tab from the start, signed out, then signed in, then logged out again. */
     @Test

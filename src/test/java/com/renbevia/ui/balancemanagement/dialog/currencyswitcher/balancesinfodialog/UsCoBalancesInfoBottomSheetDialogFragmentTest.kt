@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.sportsbooklightmodule.ui.HomeActivity
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.StartedAppsRule
 import com.renbevia.testing.arrival
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.pressDialogButton
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UsCoBalancesInfoBottomSheetDialogFragmentTest {
     @get:Rule val app = AppTestRule()
-    @get:Rule val apps = StartedAppsRule()
 
     /** J14: signed in from the home toolbar, its balance opens the sheet; deposit opens the deposit page and closes it. */
     @Test

@@ -3,7 +3,7 @@ package com.renbevia.ui.base.utils.config.swarm
 import com.renbevia.proxy.network.authentication.ProfileItemDto
 import com.renbevia.proxy.network.bonuses.loyaltypoints.LoyaltyRatesDto
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.launchHomeTab
+import com.renbevia.testing.startHome
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +19,7 @@ class BaseUsCoPartnerConfigHelperTest {
 
     @Test
     fun startReadsPartnerData() {
-        launchHomeTab()
+        startHome()
         with(BaseUsCoPartnerConfigHelper) {
             assertEquals("1", siteId)
             assertEquals("USD", currency)

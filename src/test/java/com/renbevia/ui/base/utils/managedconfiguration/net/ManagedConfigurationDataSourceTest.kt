@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.launchHomeTab
+import com.renbevia.testing.startHome
 import com.renbevia.testing.waitFor
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
@@ -28,7 +28,7 @@ class ManagedConfigurationDataSourceTest {
     fun startReadsSettingsAndTexts() {
         UsCoPreferencesManager.language = "rus"
         try {
-            val activity = launchHomeTab()
+            val activity = startHome()
             assertTrue(BaseUsCoConfigHelper.isGambleEnable())
             assertEquals("https://poker.renbevia.test/", BaseUsCoCMSConfigHelper.pokerUrl)
             val more = activity.requireViewById<View>(R.id.liveMatchesSeeAllLayout).requireViewById<TextView>(R.id.moreTextView)
