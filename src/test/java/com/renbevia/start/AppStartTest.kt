@@ -9,13 +9,13 @@ import com.renbevia.testing.layOut
 import com.renbevia.testing.shownTexts
 import com.renbevia.testing.startHome
 import com.renbevia.testing.waitFor
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /**
  * The app's start, as the README runs it: the launcher activity opens the home tab, which shows

@@ -9,12 +9,12 @@ import com.google.gson.JsonParser
 import com.renbevia.stubs.BackendStandIn
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
-import org.junit.rules.ExternalResource
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.nio.file.Files
 import java.nio.file.Path
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Starts the backend stand-in on the port the app's settings name, with fresh data, for each test. */
 class AppTestRule : ExternalResource() {

@@ -27,6 +27,8 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.UsCoActivity
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import java.time.Duration
+import java.util.WeakHashMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -35,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import java.time.Duration
-import java.util.WeakHashMap
 
 // How the tests drive the app: start it, look at what it shows, tap, sign in, follow pages.
 

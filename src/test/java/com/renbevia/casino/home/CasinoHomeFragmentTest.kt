@@ -1,14 +1,18 @@
 package com.renbevia.casino.home
 
+import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.renbevia.casinosharedui.databinding.CasinoSharedHomeFragmentBinding
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.currentScreen
-import com.renbevia.testing.waitFor
 import com.renbevia.testing.click
+import com.renbevia.testing.currentScreen
 import com.renbevia.testing.startHome
+import com.renbevia.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class CasinoHomeFragmentTest {
     @get:Rule val app = AppTestRule()
 
+    /** J18 and the casino home page: bound through CasinoSharedHomeFragmentBinding, with its texts. */
     @Test
     fun casinoMoreOpensCasinoHomeWithItsTexts() {
         val home = startHome()
@@ -28,5 +33,8 @@ class CasinoHomeFragmentTest {
         val texts = listOf(R.id.promotionsTextView, R.id.slotsGamesTitleTextView, R.id.liveCasinoGamesTitleTextView, R.id.skillGamesTitleTextView, R.id.liveCasinoGamesMoreTextView)
             .map { page.requireViewById<TextView>(it).text.toString() }
         assertEquals(listOf("Promotions", "Slots", "Live casino", "Skill games", "More"), texts)
+        val binding = DataBindingUtil.getBinding<CasinoSharedHomeFragmentBinding>(page)!!
+        listOf(binding.slotsGamesMoreTextView, binding.liveCasinoGamesMoreTextView, binding.skillGamesMoreTextView, binding.tournamentsMoreTextView)
+            .forEach { assertTrue(it.paintFlags and Paint.UNDERLINE_TEXT_FLAG != 0) }
     }
 }

@@ -9,11 +9,11 @@ import com.google.android.material.tabs.TabLayout
 import com.renbevia.casino.games.livecasino.tabs.LiveCasinoCategoryTabFragment
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.currentScreen
-import com.renbevia.testing.waitFor
 import com.renbevia.testing.click
+import com.renbevia.testing.currentScreen
 import com.renbevia.testing.idleFor
 import com.renbevia.testing.startHome
+import com.renbevia.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule

@@ -1,8 +1,8 @@
 package com.renbevia.sportsbooklightmodule.ui.home
 
 import com.renbevia.testing.AppTestRule
-import com.renbevia.testing.startHome
 import com.renbevia.testing.navigateEveryAction
+import com.renbevia.testing.startHome
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -19,6 +19,7 @@ import com.renbevia.sportsbooklightmodule.ui.tournament.TournamentHomeFragment
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.waitFor
 import com.renbevia.ui.BaseUsCoApplication
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The home tab's sports sections, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
