@@ -1,9 +1,8 @@
 package com.renbevia.sportsbooklightmodule
 
-import android.os.Bundle
-import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.renbevia.betcocommon.util.ArgumentsDirections
 import com.renbevia.sportsbooklightmodule.proxy.models.TimePeriodsEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryDto
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.FreeBetDto
@@ -17,12 +16,6 @@ import com.renbevia.sportsbooklightmodule.R
 
 /** The global actions of the sportsbooklightmodule graph (res/navigation/nav_graph_home_general.xml), with their arguments. */
 class NavGraphHomeGeneralDirections private constructor() {
-    /** An action whose arguments travel in a bundle under their names. */
-    private class ArgumentsDirections(private val actionId: Int, private vararg val arguments: Pair<String, Any?>) : NavDirections {
-        override fun getActionId() = actionId
-        override fun getArguments(): Bundle = bundleOf(*arguments)
-    }
-
     companion object {
         fun actionGlobalHomeFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_global_homeFragment)
 

@@ -1,9 +1,8 @@
 package com.renbevia.usercommonlightmodule
 
-import android.os.Bundle
-import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.renbevia.betcocommon.util.ArgumentsDirections
 import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.model.authentication.menu.balancemanagement.MenuBalanceManagementEnum
 import com.renbevia.proxy.model.authentication.messages.MessageTypeEnum
@@ -20,12 +19,6 @@ import com.renbevia.usercommonlightmodule.R
 
 /** The global actions of the usercommonlightmodule graph (res/navigation/usco_nav_graph.xml), with their arguments. */
 class NavGraphHomeGeneralDirections private constructor() {
-    /** An action whose arguments travel in a bundle under their names. */
-    private class ArgumentsDirections(private val actionId: Int, private vararg val arguments: Pair<String, Any?>) : NavDirections {
-        override fun getActionId() = actionId
-        override fun getArguments(): Bundle = bundleOf(*arguments)
-    }
-
     companion object {
         fun actionGlobalResetPasswordFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_global_resetPasswordFragment)
 
