@@ -25,7 +25,10 @@ import retrofit2.Retrofit
 class SportsbookApplication : BaseUsCoApplication() {
 
     override fun koinModules() = super.koinModules() + module {
-        single { SwarmClient(get<Retrofit>(BACKEND).newBuilder().baseUrl(get<Retrofit>(BACKEND).baseUrl().resolve("swarm/")!!).build().create(SportsbookSwarmDataSource::class.java)) }
+        single {
+            val backend = get<Retrofit>(BACKEND)
+            SwarmClient(backend.newBuilder().baseUrl(backend.baseUrl().resolve("swarm/")!!).build().create(SportsbookSwarmDataSource::class.java))
+        }
         single { Betslip() }
         single { GameNotificationsStore(androidContext()) }
         single { FavoritesStore(androidContext()) }

@@ -13,7 +13,7 @@ import org.koin.android.ext.android.inject
 /** Base of the app's activities: the user's session, and the change hooks of their screens. */
 abstract class BaseUsCoActivity : AppCompatActivity() {
     protected val authenticationViewModel: BaseAuthenticationViewModel by inject()
-    private val configurationLoader: ManagedConfigurationLoader by inject()
+    protected val configurationLoader: ManagedConfigurationLoader by inject()
 
     /** A new sheet on each read, so it can be shown again after it closed. */
     val usCoBalancesInfoBottomSheetDialogFragment get() = UsCoBalancesInfoBottomSheetDialogFragment()

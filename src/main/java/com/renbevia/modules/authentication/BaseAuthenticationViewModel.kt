@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.renbevia.modules.network.ChildrenBalancesDto
 import com.renbevia.modules.network.UsCoDataSource
 import com.renbevia.modules.network.enqueue
-import com.renbevia.proxy.network.authentication.ProfileItemDto
+import com.renbevia.modules.network.enqueueProfile
 import com.renbevia.ui.BaseUsCoApplication
 
 /**
@@ -18,12 +18,7 @@ class BaseAuthenticationViewModel(private val dataSource: UsCoDataSource) : View
     val getChildrenBalancesLiveData: LiveData<ChildrenBalancesDto?> get() = _getChildrenBalancesLiveData
 
     /** Signs in; the answer is whether the backend took the credentials. */
-    fun login(username: String, password: String): LiveData<Boolean> = MutableLiveData<Boolean>().also { result ->
-        dataSource.login(username, password).enqueue { profile ->
-            profile?.let { BaseUsCoApplication.userProfileLiveData.postValue(it) }
-            result.postValue(profile != null)
-        }
-    }
+    fun login(username: String, password: String): LiveData<Boolean> = dataSource.login(username, password).enqueueProfile()
 
     fun logOut() {
         dataSource.logout().enqueue { }
@@ -34,11 +29,7 @@ class BaseAuthenticationViewModel(private val dataSource: UsCoDataSource) : View
 
     fun addWallet(currency: String) = dataSource.addWallet(currency).enqueue { it?.let { _getChildrenBalancesLiveData.postValue(it) } }
 
-    fun getChildSession(currency: String) = dataSource.getChildSession(currency).enqueue(::onProfile)
+    fun getChildSession(currency: String) = dataSource.getChildSession(currency).enqueueProfile()
 
-    fun getParentSession() = dataSource.getParentSession().enqueue(::onProfile)
-
-    private fun onProfile(profile: ProfileItemDto?) {
-        profile?.let { BaseUsCoApplication.userProfileLiveData.postValue(it) }
-    }
+    fun getParentSession() = dataSource.getParentSession().enqueueProfile()
 }

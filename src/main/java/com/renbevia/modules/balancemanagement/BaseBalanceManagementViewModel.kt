@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.renbevia.modules.network.ClientWithdrawableBalanceDto
 import com.renbevia.modules.network.UsCoDataSource
 import com.renbevia.modules.network.enqueue
+import com.renbevia.modules.network.enqueueProfile
 import com.renbevia.proxy.model.ProductTypeEnum
-import com.renbevia.ui.BaseUsCoApplication
 
 /** The user's balances: what can be withdrawn, and transfers between the products' balances. */
 class BaseBalanceManagementViewModel(private val dataSource: UsCoDataSource) : ViewModel() {
@@ -19,10 +19,5 @@ class BaseBalanceManagementViewModel(private val dataSource: UsCoDataSource) : V
 
     /** Moves amount between the products' balances; the answer says whether it went through. */
     fun transfer(from: ProductTypeEnum, to: ProductTypeEnum, amount: Double): LiveData<Boolean> =
-        MutableLiveData<Boolean>().also { result ->
-            dataSource.transfer(from.key, to.key, amount).enqueue { profile ->
-                profile?.let { BaseUsCoApplication.userProfileLiveData.postValue(it) }
-                result.postValue(profile != null)
-            }
-        }
+        dataSource.transfer(from.key, to.key, amount).enqueueProfile()
 }

@@ -15,8 +15,6 @@ import com.renbevia.sportsbooklightmodule.ui.base.viewmodels.MatchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.viewmodels.SwarmViewModel
 import com.renbevia.sportsbooklightmodule.ui.home.HomeMainTabFragmentDirections
 import com.renbevia.ui.BaseUsCoActivity
-import com.renbevia.ui.base.utils.managedconfiguration.ManagedConfigurationLoader
-import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -29,7 +27,6 @@ class HomeActivity : BaseUsCoActivity() {
     val matchesViewModel: MatchesViewModel by viewModel()
     val favoriteViewModel: FavoriteViewModel by viewModel()
     val betslipViewModel: BetslipViewModel by viewModel()
-    private val configurationLoader: ManagedConfigurationLoader by inject()
     private lateinit var binding: ViewDataBinding
 
     private val navController: NavController?
