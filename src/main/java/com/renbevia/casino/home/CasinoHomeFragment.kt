@@ -5,44 +5,28 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.util.viewLifecycle
+import com.renbevia.casino.base.fragment.casinoGamesAdapter
+import com.renbevia.casino.base.fragment.showFavorites
 import com.renbevia.casinosharedui.databinding.CasinoSharedHomeFragmentBinding
 import com.renbevia.gameadapter.adapters.CasinoGamesAdapter
-import com.renbevia.gameadapter.listeners.OnCasinoFavoriteActionListener
-import com.renbevia.gameadapter.listeners.OnCasinoGameClickActionListener
-import com.renbevia.gameadapter.model.CasinoGameClickActionEnum
-import com.renbevia.gameadapter.model.GameItem
 import com.renbevia.games.net.responce.GamesResponseDto
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.deeplink.CasinoPageEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CasinoGameMapper
-import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openCasinoPage
 import com.renbevia.sportsbooklightmodule.ui.cms.SportsbookCmsViewModel
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import androidx.fragment.app.Fragment
 
 /** The casino home: slots, live casino and skill games carousels, each leading to its page. */
 class CasinoHomeFragment : Fragment() {
     private var binding: CasinoSharedHomeFragmentBinding by viewLifecycle()
     private val cmsViewModel: SportsbookCmsViewModel by viewModel()
-
-    private val onGameClick = object : OnCasinoGameClickActionListener {
-        override fun onGameActionClicked(gameClickActionEnum: CasinoGameClickActionEnum, externalGameId: String) =
-            openCasinoPage(CasinoPageEnum.PLAY_REAL, listOf("casino_deeplink_game_id" to externalGameId), "casino.game")
-    }
-    private val onFavorite = object : OnCasinoFavoriteActionListener {
-        override fun insertGame(game: GameItem) {
-            favoriteViewModel?.insertGame(CasinoGameMapper.gameItemDtoToGameEntityMapper(game))
-        }
-
-        override fun deleteGame(id: String) {
-            favoriteViewModel?.deleteGame(id.toLong())
-        }
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,15 +62,15 @@ class CasinoHomeFragment : Fragment() {
         }
     }
 
-    private fun show(recyclerView: RecyclerView, section: View, games: androidx.lifecycle.LiveData<GamesResponseDto?>) {
-        val adapter = CasinoGamesAdapter(CasinoGamesAdapter.GameItemViewType.STABLE, onGameClick, onFavorite)
+    private fun show(recyclerView: RecyclerView, section: View, games: LiveData<GamesResponseDto?>) {
+        val adapter = casinoGamesAdapter(CasinoGamesAdapter.GameItemViewType.STABLE)
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter
         games.observe(viewLifecycleOwner) { response ->
             section.isVisible = !response?.gamesItemDto.isNullOrEmpty()
             adapter.updateData(response?.gamesItemDto?.map(CasinoGameMapper::gameItemDtoToGameItemMapper))
         }
-        favoriteViewModel?.favoriteCasinoLiveData?.observe(viewLifecycleOwner) { adapter.updateFavorites(it.orEmpty()) }
+        showFavorites(adapter)
     }
 
     private companion object {

@@ -8,8 +8,12 @@ import com.renbevia.casinosharedui.databinding.CasinoSharedHomeFragmentBinding
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.click
+import com.renbevia.testing.idleFor
+import com.renbevia.testing.inRow
+import com.renbevia.testing.signIn
 import com.renbevia.testing.currentScreen
 import com.renbevia.testing.startHome
+import com.renbevia.testing.tap
 import com.renbevia.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +40,18 @@ class CasinoHomeFragmentTest {
         val binding = DataBindingUtil.getBinding<CasinoSharedHomeFragmentBinding>(page)!!
         listOf(binding.slotsGamesMoreTextView, binding.liveCasinoGamesMoreTextView, binding.skillGamesMoreTextView, binding.tournamentsMoreTextView)
             .forEach { assertTrue(it.paintFlags and Paint.UNDERLINE_TEXT_FLAG != 0) }
+    }
+
+    /** A star tapped on the casino home is shown at once, without going back to the home tab. */
+    @Test
+    fun starOnCasinoHomeMarksTheGame() {
+        val home = startHome()
+        home.signIn()
+        waitFor("casino carousel") { home.findViewById<View>(R.id.casinoGamesMoreLayout)?.isShown == true }
+        home.requireViewById<View>(R.id.casinoGamesMoreLayout).click(R.id.moreTextView)
+        waitFor("casino home") { home.currentScreen() is CasinoHomeFragment }
+        idleFor()
+        home.inRow(R.id.slotsGamesRecyclerView, "Gold Rush", R.id.favoriteImageView).tap()
+        assertTrue(home.inRow(R.id.slotsGamesRecyclerView, "Gold Rush", R.id.favoriteImageView).isSelected)
     }
 }
