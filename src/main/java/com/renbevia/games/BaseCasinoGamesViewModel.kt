@@ -10,6 +10,7 @@ import com.renbevia.games.net.responce.ProviderItemDto
 import com.renbevia.modules.network.enqueue
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import retrofit2.Call
 
 /** Loads casino lists off the main thread; each answer is posted to the LiveData it was asked for. */
 abstract class BaseCasinoGamesViewModel : ViewModel(), KoinComponent {
@@ -24,8 +25,14 @@ abstract class BaseCasinoGamesViewModel : ViewModel(), KoinComponent {
     private val _providersLiveData = MutableLiveData<List<ProviderItemDto?>?>()
     val providersLiveData: LiveData<List<ProviderItemDto?>?> get() = _providersLiveData
 
-    fun getGames(category: String?, provider: String?, search: String?, count: String?) =
-        casinoDataSource.getGames(category, provider, search, count).enqueue { _gamesLiveData.postValue(it) }
+    @Volatile
+    private var gamesCall: Call<GamesResponseDto>? = null
+
+    /** Only the latest request's answer is shown: an earlier one that arrives after it is dropped. */
+    fun getGames(category: String?, provider: String?, search: String?, count: String?) {
+        val call = casinoDataSource.getGames(category, provider, search, count).also { gamesCall = it }
+        call.enqueue { if (call === gamesCall) _gamesLiveData.postValue(it) }
+    }
 
     fun getCategories(section: String) = casinoDataSource.getCategories(section).enqueue { _categoriesLiveData.postValue(it?.categories) }
 
