@@ -202,10 +202,15 @@ class HomeMainTabFragmentTest {
         val home = startHomeTab()
         with(home.binding) {
             waitFor("empty texts") { emptySportsTextView.isVisible && upcomingEmptySportsTextView.isVisible }
+            // The texts show on the first empty answer; the one retry with five sports is let in first.
+            fun settle() {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                Thread.sleep(300)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            settle()
             val answer = home.fragment.viewModel.homePageLiveSportTypesLiveData.value
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            Thread.sleep(300)
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
             assertTrue(answer === home.fragment.viewModel.homePageLiveSportTypesLiveData.value)
             assertFalse(liveMarketFilterView.isVisible || upcomingMarketFilterView.isVisible)
         }
