@@ -82,6 +82,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     private var popularGamesLayoutManager: LinearLayoutManager? = null
     private var marketSpinnerAdapter: ArrayAdapter<String>? = null
+    private var upcomingMarketSpinnerAdapter: ArrayAdapter<String>? = null
     /**
      * Starts at 0, so the first tap passes once the device has been up longer than
      * DEFAULT_INTERVAL.
@@ -180,12 +181,13 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         getLivePrematchMatchesCount()
 
         // Created here because setupLiveMatches and setupUpcomingMatches, called from
-        // onViewCreated, throw if it is still null.
+        // onViewCreated, throw if they are still null. Each section has its own.
         marketSpinnerAdapter = ArrayAdapter(
             requireContext(),
             R.layout.item_spinner_market_filter,
             R.id.marketFilterTextView
         )
+        upcomingMarketSpinnerAdapter = ArrayAdapter(requireContext(), R.layout.item_spinner_market_filter, R.id.marketFilterTextView)
     }
 
     override fun onCreateView(
@@ -691,7 +693,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
 
         // Each section's spinner is rebuilt with the filter entries of the sport selected in that
-        // section; both share one ArrayAdapter.
+        // section, in that section's own ArrayAdapter.
         homeViewModel?.marketFilterTypesLiveData?.observe(
             viewLifecycleOwner
         ) {
@@ -705,7 +707,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 it?.stupidMarketType?.let {data ->
                     data[upcomingSportTypeAdapter.getSelectedSportItem()?.id]
                 },
-                marketSpinnerAdapter ?: throw UninitializedPropertyAccessException("marketSpinnerAdapter")
+                upcomingMarketSpinnerAdapter ?: throw UninitializedPropertyAccessException("upcomingMarketSpinnerAdapter")
             )
         }
 
@@ -1093,7 +1095,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             adapter = upcomingGameAdapter
         }
         binding.upcomingSportTypeRecyclerView.run { adapter = upcomingSportTypeAdapter }
-        binding.upcomingMarketFilterView.binding.spinnerMarketFilter.adapter = marketSpinnerAdapter ?: throw UninitializedPropertyAccessException("marketSpinnerAdapter")
+        binding.upcomingMarketFilterView.binding.spinnerMarketFilter.adapter = upcomingMarketSpinnerAdapter ?: throw UninitializedPropertyAccessException("upcomingMarketSpinnerAdapter")
         // Checks the 15-minute option only when nothing is checked (id -1), so a restored
         // selection is kept.
         binding.layoutUpcoming.rb15.isChecked = binding.layoutUpcoming.upcomingRadioGroup.checkedRadioButtonId == -1

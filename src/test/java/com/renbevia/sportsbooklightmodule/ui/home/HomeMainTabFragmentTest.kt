@@ -15,6 +15,7 @@ import com.renbevia.sportsbooklightmodule.proxy.models.PrematchFilterEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.PREMATCH_FILTER
 import com.renbevia.sportsbooklightmodule.ui.home.banners.BannersFragment
 import com.renbevia.sportsbooklightmodule.ui.jackpot.JackpotFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.base.view.MarketFilterView
 import com.renbevia.sportsbooklightmodule.ui.tournament.TournamentHomeFragment
 import com.renbevia.testing.AppTestRule
 import com.renbevia.testing.waitFor
@@ -37,13 +38,13 @@ class HomeMainTabFragmentTest {
 
     @Test
     fun sectionsFollowTheConfiguredSubsetAndOrder() {
-        app.data { it.homeElements("banner", "popular_games", "upcoming_matches", "promotion", "live_matches", "jackpot") }
+        app.data { it.homeElements("upcoming_matches", "jackpot", "promotion", "banner", "live_matches", "gamble_action", "popular_games") }
         val home = startHomeTab()
         home.settle()
         with(home.binding) {
-            val sections = listOf(bannersLayout, popularGamesLayout, upcommingMatchesLayout, promotionLayout, liveMatchesLayout, jackpotLayout)
-            assertTrue(sections.map { it.top }.toString(), sections.zipWithNext().all { (above, below) -> above.top < below.top })
-            listOf(gambleActionsRecyclerViewLayout, casinoGamesLayout, liveCasinoGamesLayout, skillGamesLayout, tournamentLayout, livePrematchContainerLayout)
+            val sections = listOf(upcommingMatchesLayout, jackpotLayout, promotionLayout, bannersLayout, liveMatchesLayout, gambleActionsRecyclerViewLayout, popularGamesLayout)
+            assertTrue(sections.map { it.top }.toString(), sections.first().top >= 0 && sections.zipWithNext().all { (above, below) -> above.top < below.top })
+            listOf(casinoGamesLayout, liveCasinoGamesLayout, skillGamesLayout, tournamentLayout, livePrematchContainerLayout)
                 .forEach { assertNull(it.parent) }
             assertTrue(home.texts().containsAll(listOf("Welcome bonus 100%", "Promotions", "Mega jackpot 125,000 USD")))
         }
@@ -76,6 +77,22 @@ class HomeMainTabFragmentTest {
 
             liveMatchesSeeAllLayout.moreTextView.performClick()
             assertEquals(R.id.liveFragment, home.navController.currentDestination?.id)
+        }
+    }
+
+    @Test
+    fun eachMatchSectionListsTheFiltersOfItsOwnSport() {
+        val home = startHomeTab()
+        home.settle()
+        with(home.binding) {
+            sportTypeRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            waitFor("basketball") { home.teams(gamesRecyclerView) == listOf("Lakers") && liveMarketFilterView.binding.spinnerMarketFilter.isEnabled }
+            val filters = { view: MarketFilterView -> view.binding.spinnerMarketFilter.adapter.run { (0 until count).map { getItem(it) } } }
+            assertEquals(listOf("Winner", "Total"), filters(liveMarketFilterView))
+            assertEquals(listOf("Match result", "Total"), filters(upcomingMarketFilterView))
+
+            liveMarketFilterView.binding.spinnerMarketFilter.setSelection(filters(liveMarketFilterView).indexOf("Total"))
+            waitFor("total market") { "Over 2.5" in home.texts(gamesRecyclerView) && "W1" !in home.texts(gamesRecyclerView) }
         }
     }
 
