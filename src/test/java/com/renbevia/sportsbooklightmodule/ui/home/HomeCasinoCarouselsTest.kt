@@ -47,7 +47,7 @@ class HomeCasinoCarouselsTest {
         assertEquals("ext-202", arguments?.getString("casino_deeplink_game_id"))
         assertEquals(listOf("casino.game: play_real"), analytics())
 
-        home.hostNavController.popBackStack()
+        home.onBackPressed()
         waitFor("home tab") { home.currentScreen() is HomeMainTabFragment }
         home.requireViewById<View>(R.id.liveCasinoGamesMoreLayout).requireViewById<View>(R.id.moreTextView).tap()
         assertEquals(R.id.liveCasinoFragment, home.hostNavController.currentDestination?.id)
@@ -62,7 +62,7 @@ class HomeCasinoCarouselsTest {
         assertEquals("ext-102", home.hostNavController.currentBackStackEntry?.arguments?.getString("casino_deeplink_game_id"))
         assertEquals(listOf("casino.home: casino_games"), analytics())
 
-        home.hostNavController.popBackStack()
+        home.onBackPressed()
         waitFor("home tab") { home.currentScreen() is HomeMainTabFragment }
         home.requireViewById<View>(R.id.skillGamesMoreLayout).requireViewById<View>(R.id.moreTextView).tap()
         assertEquals(R.id.casinoPageFragment, home.hostNavController.currentDestination?.id)

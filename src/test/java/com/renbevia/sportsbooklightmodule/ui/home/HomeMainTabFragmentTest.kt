@@ -167,7 +167,7 @@ class HomeMainTabFragmentTest {
         waitFor("counts") { home.texts(home.binding.livePrematchLayout.root).containsAll(listOf("3", "6")) }
         home.binding.livePrematchLayout.liveBackgroundImageView.performClick()
         assertEquals(R.id.liveFragment, home.navController.currentDestination?.id)
-        home.navController.popBackStack()
+        home.activity.onBackPressed()
         waitFor("home again") { home.fragment.view != null }
         home.binding.livePrematchLayout.prematchBackgroundImageView.performClick()
         assertEquals(R.id.prematchFragment, home.navController.currentDestination?.id)
@@ -178,7 +178,7 @@ class HomeMainTabFragmentTest {
         val home = startHomeTab()
         home.settle()
         home.binding.liveMatchesSeeAllLayout.moreTextView.performClick()
-        home.navController.popBackStack()
+        home.activity.onBackPressed()
         waitFor("home again") { home.fragment.view != null && "Weekly slots race" in home.texts() }
         val children = home.fragment.childFragmentManager
         assertEquals(listOf(1, 1, 1), listOf(BannersFragment::class, JackpotFragment::class, TournamentHomeFragment::class)

@@ -37,7 +37,7 @@ class HomeWidgetsAndToolbarTest {
             waitFor("home tab") { home.currentScreen() is HomeMainTabFragment }
             home.rows(R.id.gambleActionsRecyclerView)[index].tap()
             assertEquals(home.resources.getResourceEntryName(destination), destination, home.hostNavController.currentDestination?.id)
-            if (destination != R.id.statisticsWebViewFragment) home.hostNavController.popBackStack()
+            if (destination != R.id.statisticsWebViewFragment) home.onBackPressed()
         }
         assertEquals("https://statistics.renbevia.test/", home.hostNavController.currentBackStackEntry?.arguments?.getString("url"))
         assertEquals(GambleActionsEnum.values().map { "home_page_widget: ${it.key}" }, analytics())

@@ -72,16 +72,18 @@ class UsCoSignInFragmentTest {
     }
 
     @Test
-    fun forgotPasswordRegisterAndContactSupportReachTheirPages() {
+    fun forgotPasswordRegisterAndContactSupportReachTheirPagesAndBackReturns() {
         val page = openSignIn()
         val pages = listOf(R.id.forgotPasswordButton, R.id.registerButton, R.id.contactSupportTextView).map { button ->
             page.activity.click(button)
             page.activity.destination().also {
-                page.activity.currentScreen()!!.findNavController().popBackStack()
+                page.activity.onBackPressed()
                 waitFor("sign-in again") { (page.activity.currentScreen() as? UsCoSignInFragment)?.view != null }
             }
         }
         assertEquals(listOf(R.id.resetPasswordFragment, R.id.registerFragment, R.id.incLiveChatFragment), pages)
+        page.activity.onBackPressed()
+        assertNull(page.result())
     }
 
     @Test
