@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.renbevia.casinosharedui.databinding.CasinoSharedHomeFragmentBinding
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.testing.AppTestRule
+import com.renbevia.testing.arrival
 import com.renbevia.testing.click
 import com.renbevia.testing.idleFor
 import com.renbevia.testing.inRow
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 class CasinoHomeFragmentTest {
     @get:Rule val app = AppTestRule()
 
-    /** J18 and the casino home page: bound through CasinoSharedHomeFragmentBinding, with its texts. */
+    /** J18 and the casino home page: bound through CasinoSharedHomeFragmentBinding, with its texts and the pages its links open. */
     @Test
     fun casinoMoreOpensCasinoHomeWithItsTexts() {
         val home = startHome()
@@ -40,6 +41,15 @@ class CasinoHomeFragmentTest {
         val binding = DataBindingUtil.getBinding<CasinoSharedHomeFragmentBinding>(page)!!
         listOf(binding.slotsGamesMoreTextView, binding.liveCasinoGamesMoreTextView, binding.skillGamesMoreTextView, binding.tournamentsMoreTextView)
             .forEach { assertTrue(it.paintFlags and Paint.UNDERLINE_TEXT_FLAG != 0) }
+
+        val arrivals = listOf(R.id.slotsGamesMoreTextView, R.id.slotsNavigationButton, R.id.tournamentsMoreTextView).map { id ->
+            home.click(id)
+            home.arrival().also {
+                home.onBackPressed()
+                waitFor("casino home again") { (home.currentScreen() as? CasinoHomeFragment)?.view != null }
+            }
+        }
+        assertEquals(listOf("Casino Page casino_page=casino_games", "Casino Page casino_page=casino_games", "Tournament"), arrivals)
     }
 
     /** A star tapped on the casino home is shown at once, without going back to the home tab. */
