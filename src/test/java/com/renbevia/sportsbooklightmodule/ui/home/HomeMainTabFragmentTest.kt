@@ -73,26 +73,16 @@ class HomeMainTabFragmentTest {
             liveMarketFilterView.binding.spinnerMarketFilter.setSelection(1)
             waitFor("total market") { "Over 2.5" in home.texts(gamesRecyclerView) && "W1" !in home.texts(gamesRecyclerView) }
             sportTypeRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-            waitFor("basketball") { home.teams(gamesRecyclerView) == listOf("Lakers") }
-
-            liveMatchesSeeAllLayout.moreTextView.performClick()
-            assertEquals(R.id.liveFragment, home.navController.currentDestination?.id)
-        }
-    }
-
-    @Test
-    fun eachMatchSectionListsTheFiltersOfItsOwnSport() {
-        val home = startHomeTab()
-        home.settle()
-        with(home.binding) {
-            sportTypeRecyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             waitFor("basketball") { home.teams(gamesRecyclerView) == listOf("Lakers") && liveMarketFilterView.binding.spinnerMarketFilter.isEnabled }
+            // Each section's spinner lists the filters of its own sport.
             val filters = { view: MarketFilterView -> view.binding.spinnerMarketFilter.adapter.run { (0 until count).map { getItem(it) } } }
             assertEquals(listOf("Winner", "Total"), filters(liveMarketFilterView))
             assertEquals(listOf("Match result", "Total"), filters(upcomingMarketFilterView))
+            liveMarketFilterView.binding.spinnerMarketFilter.setSelection(filters(liveMarketFilterView).indexOf("Winner"))
+            waitFor("winner market") { "W1" in home.texts(gamesRecyclerView) && "Over 2.5" !in home.texts(gamesRecyclerView) }
 
-            liveMarketFilterView.binding.spinnerMarketFilter.setSelection(filters(liveMarketFilterView).indexOf("Total"))
-            waitFor("total market") { "Over 2.5" in home.texts(gamesRecyclerView) && "W1" !in home.texts(gamesRecyclerView) }
+            liveMatchesSeeAllLayout.moreTextView.performClick()
+            assertEquals(R.id.liveFragment, home.navController.currentDestination?.id)
         }
     }
 
