@@ -911,7 +911,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
     /**
      * Counts are requested only when the casino is disabled, matching the visibility of
-     * livePrematchLayout, and only for configured elements.
+     * livePrematchLayout, and only when that section, which shows both counts, is configured.
      */
     private fun getLivePrematchMatchesCount() {
         if (!ConfigHelper.isCasinoEnable) {
@@ -922,7 +922,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 viewModel.getHomePagePrematchMatchesCount()
             }
             if (CMSConfigHelper.homeElements.contains(
-                    SportsbookHomeElementsEnum.LIVE_MATCHES
+                    SportsbookHomeElementsEnum.LIVE_PREMATCH
                 )
             ) {
                 viewModel.getHomePageLiveMatchesCount()
