@@ -77,6 +77,8 @@ class HeaderMenuAdapter(
 
     inner class HeaderMenuViewHolder(val binding: UscoItemHeaderMenuBinding) :
         BaseViewHolder(binding.root), OnHeaderMenuLoginListener {
+        /** The row tapped before sign-in, kept so a later rebind of this holder can't change it. */
+        private var loginItem: HeaderMenuDto? = null
 
         init {
             itemView.setOnSafeClickListener {
@@ -91,8 +93,9 @@ class HeaderMenuAdapter(
                         MenuMainItem.HeaderMenuEnum.POKER -> {
                             // Poker requires a signed-in user; resume the click after login
                             if (BaseUsCoApplication.userProfileLiveData.value == null) {
-                                // Only the holder is stored, not its position. The position is
-                                // read again in onLoggedIn when login completes.
+                                // The holder is stored with the tapped row, which onLoggedIn
+                                // opens when login completes.
+                                loginItem = items[absoluteAdapterPosition]
                                 headerMenuLoginListener = this
                                 onGoToSignInPage()
                             } else {
@@ -118,9 +121,7 @@ class HeaderMenuAdapter(
         }
 
         override fun onLoggedIn() {
-            // The holder may have lost its position while the sign-in screen was shown.
-            if (absoluteAdapterPosition == -1) return
-            onClick(items[absoluteAdapterPosition])
+            loginItem?.let(onClick)
         }
     }
 
