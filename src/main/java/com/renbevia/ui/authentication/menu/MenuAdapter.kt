@@ -30,7 +30,6 @@ class MenuAdapter(
 
     private val headerMenuAdapter = HeaderMenuAdapter(onHeaderMenuItemClick, onSignInClick)
     private var items: List<MenuMainItem> = emptyList()
-    private var headerItems: List<HeaderMenuDto>? = null
     private var socialIcons: List<SocialIconDto> = emptyList()
 
     private val hasAccountRow get() = BaseUsCoApplication.userProfileLiveData.value != null
@@ -41,16 +40,7 @@ class MenuAdapter(
         notifyDataSetChanged()
     }
 
-    /**
-     * The same items again leave the header rows bound, so a Poker click waiting for the sign-in
-     * keeps its row's position when the profile change redraws the menu.
-     */
-    fun updateHeaderMenuItemsData(items: List<HeaderMenuDto>?) {
-        val newItems = items.orEmpty()
-        if (newItems == headerItems) return
-        headerItems = newItems
-        headerMenuAdapter.updateData(newItems)
-    }
+    fun updateHeaderMenuItemsData(items: List<HeaderMenuDto>?) = headerMenuAdapter.updateData(items.orEmpty())
 
     @SuppressLint("NotifyDataSetChanged")
     fun updateSocialMenuItemsData(icons: List<SocialIconDto>?) {
