@@ -920,11 +920,6 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 )
             ) {
                 viewModel.getHomePagePrematchMatchesCount()
-            }
-            if (CMSConfigHelper.homeElements.contains(
-                    SportsbookHomeElementsEnum.LIVE_PREMATCH
-                )
-            ) {
                 viewModel.getHomePageLiveMatchesCount()
             }
         }
