@@ -532,7 +532,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             // sport; getOrNull yields null when the position is outside the list.
             data?.let { sportDataDto ->
                 sportDataDto.setSportGamesSelectionsCount(
-                    homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                    homeViewModel?.marketFilterTypesLiveData?.value?.marketType?.get(
                         sportTypeDto?.id
                     )?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())?.selectionCount
                 )
@@ -566,7 +566,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             }
             data?.let { sportDataDto ->
                 sportDataDto.setSportGamesSelectionsCount(
-                    homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                    homeViewModel?.marketFilterTypesLiveData?.value?.marketType?.get(
                         sportTypeDto?.id
                     )?.getOrNull(binding.liveMarketFilterView.selectedSpinnerPosition())?.selectionCount
                 )
@@ -579,11 +579,11 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
 
         viewModel.homeLiveMarketCountsLiveData.observe(viewLifecycleOwner) {
-            liveGameAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
+            liveGameAdapter.updateGameMarketsCount(it?.data?.marketCounts)
         }
 
         viewModel.homeUpcomingMarketCountsLiveData.observe(viewLifecycleOwner) {
-            upcomingGameAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
+            upcomingGameAdapter.updateGameMarketsCount(it?.data?.marketCounts)
         }
 
         cmsViewModel.casinoGamesLiveData.observe(viewLifecycleOwner) {
@@ -698,13 +698,13 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             viewLifecycleOwner
         ) {
             binding.liveMarketFilterView.setupViews(
-                it?.stupidMarketType?.let { data ->
+                it?.marketType?.let { data ->
                     data[liveSportTypeAdapter.getSelectedSportItem()?.id]
                 },
                 marketSpinnerAdapter ?: throw UninitializedPropertyAccessException("marketSpinnerAdapter")
             )
             binding.upcomingMarketFilterView.setupViews(
-                it?.stupidMarketType?.let {data ->
+                it?.marketType?.let {data ->
                     data[upcomingSportTypeAdapter.getSelectedSportItem()?.id]
                 },
                 upcomingMarketSpinnerAdapter ?: throw UninitializedPropertyAccessException("upcomingMarketSpinnerAdapter")
@@ -760,7 +760,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
             viewModel.getHomePageLiveMatches(
                 sportTypeId = sportTypeId,
-                homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                homeViewModel?.marketFilterTypesLiveData?.value?.marketType?.get(
                     sportTypeId
                 )?.getOrNull(binding.liveMarketFilterView.selectedSpinnerPosition())?.basaltKind,
                 HOME_PAGE_MATCHES_DEFAULT_COUNT,
@@ -779,7 +779,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             viewModel.getPrematchUpcomingMatches(
                 sportTypeId = sportType?.id,
                 periodsEnum = upcomingPeriod(),
-                filterType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                filterType = homeViewModel?.marketFilterTypesLiveData?.value?.marketType?.get(
                     sportType?.id
                 )?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())?.basaltKind,
                 HOME_PAGE_MATCHES_DEFAULT_COUNT,
@@ -1146,8 +1146,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             onSubscribeEvent = { eventDto ->
                 matchesViewModel?.subscribeToBetslipGames(
                     marketIds = eventDto?.id?.let { listOf(it) },
-                    selectionIds = eventDto?.stupidMarket?.id?.let { listOf(it) },
-                    stupidGameIds = eventDto?.stupidGame?.id?.let { listOf(it) }
+                    selectionIds = eventDto?.market?.id?.let { listOf(it) },
+                    gameIds = eventDto?.game?.id?.let { listOf(it) }
                 )
             },
             onFlushCallback = { gameDto, b ->

@@ -68,7 +68,7 @@ class HomeMainTabFragmentTest {
             assertEquals(listOf("Soccer", "Basketball"), home.texts(sportTypeRecyclerView))
             assertEquals(listOf("Liverpool", "Arsenal"), home.teams(gamesRecyclerView))
             assertTrue("W1" in home.texts(gamesRecyclerView) && "Over 2.5" !in home.texts(gamesRecyclerView))
-            assertEquals(setOf(1002L, 1001L), home.fragment.viewModel.homeLiveMarketCountsLiveData.value?.data?.stupidMarketCounts?.keys)
+            assertEquals(setOf(1002L, 1001L), home.fragment.viewModel.homeLiveMarketCountsLiveData.value?.data?.marketCounts?.keys)
 
             liveMarketFilterView.binding.spinnerMarketFilter.setSelection(1)
             waitFor("total market") { "Over 2.5" in home.texts(gamesRecyclerView) && "W1" !in home.texts(gamesRecyclerView) }

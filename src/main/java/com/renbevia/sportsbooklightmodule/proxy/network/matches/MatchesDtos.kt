@@ -57,8 +57,8 @@ data class EventDto(
     val order: Int? = null
 ) : Serializable {
     /** Its market and game, linked after parsing; left out of equals and toString. */
-    var stupidMarket: MarketDto? = null
-    var stupidGame: GameDto? = null
+    var market: MarketDto? = null
+    var game: GameDto? = null
 }
 
 /** A market filter of a sport: basaltKind is the market kind sent back to filter matches. */

@@ -18,9 +18,9 @@ data class SwarmResponseDto<T>(
 data class SportDataDto(@SerializedName("sport") val sportTypes: Map<Long, SportTypeDto?>? = null)
 
 /** Markets count of each game, by game id. */
-data class MarketCountsDto(@SerializedName("market_counts") val stupidMarketCounts: Map<Long, Int>? = null)
+data class MarketCountsDto(@SerializedName("market_counts") val marketCounts: Map<Long, Int>? = null)
 
 data class GameCountDto(@SerializedName("game_count") val gameCount: Int? = null)
 
 /** The market filters of each sport, by sport id. */
-data class MarketFilterTypesDto(@SerializedName("market_type") val stupidMarketType: Map<Long, List<MarketFilterTypeDetailDto>>? = null)
+data class MarketFilterTypesDto(@SerializedName("market_type") val marketType: Map<Long, List<MarketFilterTypeDetailDto>>? = null)

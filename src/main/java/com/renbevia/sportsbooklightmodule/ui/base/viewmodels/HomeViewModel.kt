@@ -21,7 +21,7 @@ class HomeViewModel(private val swarmClient: SwarmClient) : ViewModel() {
         swarmClient.dataSource.getMarketFilterTypes(), MutableLiveData()
     ) { response ->
         _marketFilterTypesLiveData.postValue(response?.data?.let { filters ->
-            filters.copy(stupidMarketType = filters.stupidMarketType?.mapValues { (_, details) ->
+            filters.copy(marketType = filters.marketType?.mapValues { (_, details) ->
                 details.sortedWith(MarketFilterTypeDetailComparator())
             })
         })

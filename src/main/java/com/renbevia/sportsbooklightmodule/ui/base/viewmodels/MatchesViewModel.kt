@@ -13,7 +13,7 @@ class MatchesViewModel(private val notifications: GameNotificationsStore, privat
     }
 
     /** Puts the tapped selections into the betslip, or takes them out when already there. */
-    fun subscribeToBetslipGames(marketIds: List<Long>?, selectionIds: List<Long>?, stupidGameIds: List<Long>?) {
-        selectionIds?.forEach { betslip.toggle(it, stupidGameIds?.firstOrNull(), marketIds?.firstOrNull()) }
+    fun subscribeToBetslipGames(marketIds: List<Long>?, selectionIds: List<Long>?, gameIds: List<Long>?) {
+        selectionIds?.forEach { betslip.toggle(it, gameIds?.firstOrNull(), marketIds?.firstOrNull()) }
     }
 }

@@ -55,5 +55,5 @@ fun SportDataDto.ordered(): SportDataDto = copy(
 
 /** Links each event to its market and game, for the betslip. */
 private fun GameDto.linkEvents() = also { game ->
-    markets?.values?.forEach { market -> market?.events?.values?.forEach { it?.stupidMarket = market; it?.stupidGame = game } }
+    markets?.values?.forEach { market -> market?.events?.values?.forEach { it?.market = market; it?.game = game } }
 }
