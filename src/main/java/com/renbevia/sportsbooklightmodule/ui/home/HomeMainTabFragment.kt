@@ -119,7 +119,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * is replayed only when all three parts are non-null. Any other result resets the favourite
      * markers in every match adapter to an empty list.
      */
-    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> =
+    private val usCoActivityLauncher: ActivityResultLauncher<UsCoPageEnum> =
         registerForActivityResult(UsCoActivityContract()) { ucfre ->
             when (ucfre) {
                 UsCoForResultEnum.SIGNED_IN -> {
@@ -376,13 +376,13 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                     )
                 }
                 ToolbarUserInfoCustomView.UserInfoClickActionEnum.DEPOSIT -> {
-                    usCoActivity.launch(UsCoPageEnum.DEPOSIT)
+                    usCoActivityLauncher.launch(UsCoPageEnum.DEPOSIT)
                 }
                 ToolbarUserInfoCustomView.UserInfoClickActionEnum.SIGN_IN -> {
-                    usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+                    usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
                 }
                 ToolbarUserInfoCustomView.UserInfoClickActionEnum.REGISTER -> {
-                    usCoActivity.launch(UsCoPageEnum.REGISTER)
+                    usCoActivityLauncher.launch(UsCoPageEnum.REGISTER)
                 }
                 else -> {}
             }
@@ -905,7 +905,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             homeViewModel?.setGameNotifications(gameId, isSubscribe)
         } else {
             viewModel.notificationGameTriple = Triple(gameId, startTs, isSubscribe)
-            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+            usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
         }
     }
 
@@ -1048,7 +1048,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     if (SystemClock.elapsedRealtime() - lastTimeClicked < DEFAULT_INTERVAL) return
                     lastTimeClicked = SystemClock.elapsedRealtime()
-                    usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+                    usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     favoriteViewModel?.insertGame(
                         CasinoGameMapper.gameItemDtoToGameEntityMapper(game)
@@ -1161,7 +1161,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             },
             navigateToEvePage = {
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
-                    usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+                    usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     it.sportcastId?.let {
                         findNavController().navigate(

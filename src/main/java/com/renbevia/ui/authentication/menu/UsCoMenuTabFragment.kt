@@ -51,7 +51,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
      * as the result API requires. The callback runs only after a launch returns, so the adapter
      * declared below is already initialized by then.
      */
-    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
+    private val usCoActivityLauncher: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) {
         if (it == UsCoForResultEnum.SIGNED_IN) {
             adapter.onLoggedIn()
         }
@@ -64,25 +64,25 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
     private val adapter = MenuAdapter(
         {
             when (it) {
-                MenuEnum.BALANCE_MANAGEMENT -> usCoActivity.launch(UsCoPageEnum.DEPOSIT)
+                MenuEnum.BALANCE_MANAGEMENT -> usCoActivityLauncher.launch(UsCoPageEnum.DEPOSIT)
                 // Users with a parent currency first see the currency switch dialog, which opens
                 // the profile from its callback. Without a profile or a parent currency, the
                 // profile opens directly.
                 MenuEnum.MY_PROFILE -> BaseUsCoApplication.userProfileLiveData.value?.parentCurrency?.let {
                     UsCoParentCurrencySwitchDialogFragment.newInstance {
-                        usCoActivity.launch(UsCoPageEnum.MY_PROFILE)
+                        usCoActivityLauncher.launch(UsCoPageEnum.MY_PROFILE)
                     }.show(parentFragmentManager.beginTransaction())
-                } ?: usCoActivity.launch(UsCoPageEnum.MY_PROFILE)
+                } ?: usCoActivityLauncher.launch(UsCoPageEnum.MY_PROFILE)
 
-                MenuEnum.MESSAGES -> usCoActivity.launch(UsCoPageEnum.MESSAGES)
-                MenuEnum.OUR_APPS -> usCoActivity.launch(UsCoPageEnum.OUR_APPS)
+                MenuEnum.MESSAGES -> usCoActivityLauncher.launch(UsCoPageEnum.MESSAGES)
+                MenuEnum.OUR_APPS -> usCoActivityLauncher.launch(UsCoPageEnum.OUR_APPS)
                 MenuEnum.LIVE_CHAT -> when (BaseUsCoCMSConfigHelper.liveChatType) {
-                    CmsLiveChatTypeEnum.LIVE_CHAT_INC -> usCoActivity.launch(UsCoPageEnum.INC_LIVE_CHAT)
+                    CmsLiveChatTypeEnum.LIVE_CHAT_INC -> usCoActivityLauncher.launch(UsCoPageEnum.INC_LIVE_CHAT)
                     CmsLiveChatTypeEnum.COMM100 -> requireContext().openComm100LiveChat()
-                    CmsLiveChatTypeEnum.LIVE_AGENT -> usCoActivity.launch(UsCoPageEnum.AGENT_LIVE_CHAT)
+                    CmsLiveChatTypeEnum.LIVE_AGENT -> usCoActivityLauncher.launch(UsCoPageEnum.AGENT_LIVE_CHAT)
                     CmsLiveChatTypeEnum.INTERCOM -> UsCoIntercomLiveChatManager.openLiveChat(IntercomSpace.Messages)
-                    CmsLiveChatTypeEnum.TAWK -> usCoActivity.launch(UsCoPageEnum.TAWK_LIVE_CHAT)
-                    CmsLiveChatTypeEnum.JIVO -> usCoActivity.launch(UsCoPageEnum.JIVO_LIVE_CHAT)
+                    CmsLiveChatTypeEnum.TAWK -> usCoActivityLauncher.launch(UsCoPageEnum.TAWK_LIVE_CHAT)
+                    CmsLiveChatTypeEnum.JIVO -> usCoActivityLauncher.launch(UsCoPageEnum.JIVO_LIVE_CHAT)
                     CmsLiveChatTypeEnum.CRISP -> startActivity(
                         Intent(
                             requireActivity(),
@@ -90,7 +90,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
                         )
                     )
 
-                    CmsLiveChatTypeEnum.HOORY -> usCoActivity.launch(UsCoPageEnum.HOORY_LIVE_CHAT)
+                    CmsLiveChatTypeEnum.HOORY -> usCoActivityLauncher.launch(UsCoPageEnum.HOORY_LIVE_CHAT)
                     CmsLiveChatTypeEnum.FRESHDESK -> Freshchat.showConversations(requireContext())
                     // Opens the CMS-configured custom chat href in the browser. Chat types not
                     // listed here do nothing.
@@ -137,7 +137,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
                                                 UsCoStrictDataUtils.currentLanguage()
                                             )
                                         openWebBrowser(jackpotUrl)
-                                    } ?: usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+                                    } ?: usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
                                 }
                             } else {
                                 openWebBrowser(link)
@@ -163,7 +163,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
                     val cmsContentPage = UsCoPageEnum.CMS_CONTENT.apply {
                         data = it
                     }
-                    usCoActivity.launch(cmsContentPage)
+                    usCoActivityLauncher.launch(cmsContentPage)
                 }
 
                 else -> onHeaderMenuItemClick(it)
@@ -185,8 +185,8 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
                 }
             }
         },
-        { usCoActivity.launch(UsCoPageEnum.DEPOSIT) },
-        { usCoActivity.launch(UsCoPageEnum.SIGN_IN) }
+        { usCoActivityLauncher.launch(UsCoPageEnum.DEPOSIT) },
+        { usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN) }
     )
 
     /**
@@ -285,13 +285,13 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
             onNavigationClick()
         }
         binding.depositImageView.setOnClickListener {
-            usCoActivity.launch(UsCoPageEnum.DEPOSIT)
+            usCoActivityLauncher.launch(UsCoPageEnum.DEPOSIT)
         }
         binding.signInButton.setOnClickListener {
-            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+            usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
         }
         binding.registerButton.setOnClickListener {
-            usCoActivity.launch(UsCoPageEnum.REGISTER)
+            usCoActivityLauncher.launch(UsCoPageEnum.REGISTER)
         }
         binding.logOutButton.setOnClickListener {
             onLogoutClick()

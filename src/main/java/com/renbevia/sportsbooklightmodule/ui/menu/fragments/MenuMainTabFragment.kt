@@ -29,7 +29,7 @@ class MenuMainTabFragment : UsCoMenuTabFragment() {
     override val viewModel: MenuMainTabViewModel by viewModel()
 
     // After sign-in, opens the game that was selected before the sign-in screen
-    private val usCoActivity =
+    private val usCoActivityLauncher =
         registerForActivityResult(UsCoActivityContract()) { result ->
             when (result) {
                 UsCoForResultEnum.SIGNED_IN -> {
@@ -174,7 +174,7 @@ class MenuMainTabFragment : UsCoMenuTabFragment() {
                 // reads it from there.
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     viewModel.casinoGameId = item.value
-                    usCoActivity.launch(UsCoPageEnum.SIGN_IN)
+                    usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     // A signed-in user gets the same call the sign-in callback makes, with the id
                     // taken straight from the item.

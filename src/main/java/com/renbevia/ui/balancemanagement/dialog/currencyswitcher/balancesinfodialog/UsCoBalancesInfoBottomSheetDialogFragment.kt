@@ -38,7 +38,7 @@ class UsCoBalancesInfoBottomSheetDialogFragment : BaseUsCoBottomSheetDialogFragm
     private val authenticationViewModel: BaseAuthenticationViewModel by inject()
     private val balanceManagementViewModel: BaseBalanceManagementViewModel by inject()
 
-    private lateinit var usCoActivity: ActivityResultLauncher<UsCoPageEnum>
+    private lateinit var usCoActivityLauncher: ActivityResultLauncher<UsCoPageEnum>
 
     /**
      * The tapped currency is stored before either dialog opens, because switchCurrency reads it
@@ -85,7 +85,7 @@ class UsCoBalancesInfoBottomSheetDialogFragment : BaseUsCoBottomSheetDialogFragm
         authenticationViewModel.getChildrenBalances()
         // The launcher must be registered in onCreate, before the fragment starts; its result is
         // ignored.
-        usCoActivity = registerForActivityResult(UsCoActivityContract()) {}
+        usCoActivityLauncher = registerForActivityResult(UsCoActivityContract()) {}
         BaseUsCoApplication.userProfileLiveData.value?.let {
             // Withdrawable balance is requested only for profiles with a casino balance, and only
             // if the profile is already loaded at this point.
@@ -170,7 +170,7 @@ class UsCoBalancesInfoBottomSheetDialogFragment : BaseUsCoBottomSheetDialogFragm
 
     private fun setupListeners() {
         binding.depositButton.setOnClickListener {
-            usCoActivity.launch(UsCoPageEnum.DEPOSIT)
+            usCoActivityLauncher.launch(UsCoPageEnum.DEPOSIT)
             // The sheet closes once the deposit page is launched.
             dismiss()
         }
