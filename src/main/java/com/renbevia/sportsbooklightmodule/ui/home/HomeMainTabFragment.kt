@@ -120,8 +120,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * markers in every match adapter to an empty list.
      */
     private val usCoActivityLauncher: ActivityResultLauncher<UsCoPageEnum> =
-        registerForActivityResult(UsCoActivityContract()) { ucfre ->
-            when (ucfre) {
+        registerForActivityResult(UsCoActivityContract()) { result ->
+            when (result) {
                 UsCoForResultEnum.SIGNED_IN -> {
                     viewModel.notificationGameTriple?.let { triple ->
                         triple.first?.let { gameId ->
@@ -1150,8 +1150,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                     gameIds = eventDto?.game?.id?.let { listOf(it) }
                 )
             },
-            onFlushCallback = { gameDto, b ->
-                setGameNotifications(gameDto.id, gameDto.startTs, b)
+            onNotificationsChangeCallback = { gameDto, isSubscribe ->
+                setGameNotifications(gameDto.id, gameDto.startTs, isSubscribe)
             },
             onFavoriteCallback = { gameDto, flag ->
                 updateFavorite(gameDto, flag) {
@@ -1159,7 +1159,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                     gameCardAdapter.notifyDataSetChanged()
                 }
             },
-            navigateToEvePage = {
+            onBetBuilderClick = {
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivityLauncher.launch(UsCoPageEnum.SIGN_IN)
                 } else {

@@ -11,11 +11,11 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 class GamesAdapter(
     onMoreClick: (GameDto) -> Unit,
     onSubscribeEvent: (EventDto?) -> Unit,
-    onFlushCallback: (GameDto, Boolean) -> Unit,
+    onNotificationsChangeCallback: (GameDto, Boolean) -> Unit,
     onFavoriteCallback: (GameDto, Boolean) -> Unit,
-    navigateToEvePage: (GameDto) -> Unit
+    onBetBuilderClick: (GameDto) -> Unit
 ) : RecyclerView.Adapter<GameRowViewHolder>() {
-    private val actions = GameRowActions(onMoreClick, onSubscribeEvent, onFlushCallback, onFavoriteCallback, navigateToEvePage)
+    private val actions = GameRowActions(onMoreClick, onSubscribeEvent, onNotificationsChangeCallback, onFavoriteCallback, onBetBuilderClick)
     private var games: List<GameDto> = emptyList()
     private var favorites: List<Long?> = emptyList()
     private var marketsCounts: Map<Long, Int> = emptyMap()
