@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.google.gson.JsonObject
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
-import com.renbevia.ui.base.utils.config.swarm.configHelperLuckExtension
+import com.renbevia.ui.base.utils.config.swarm.partnerDataLoader
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.managedconfiguration.net.ManagedConfigurationDataSource
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
@@ -26,7 +26,7 @@ class ManagedConfigurationLoader(private val dataSource: ManagedConfigurationDat
             partner = BaseUsCoConfigHelper.partnerId,
             platform = BaseUsCoConfigHelper.platform
         ).read() ?: JsonObject()
-        runCatching { configHelperLuckExtension.getData() }
+        runCatching { partnerDataLoader.getData() }
         readTranslations()
         mainHandler.post(onLoaded)
     }

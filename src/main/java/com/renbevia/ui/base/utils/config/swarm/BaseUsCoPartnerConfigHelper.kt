@@ -37,7 +37,7 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         private fun loadConfig() : JsonObject {
              // Each loader calls getData() on its own. config, siteId and partnerItem can
              // therefore load independently.
-             val data = configHelperLuckExtension.getData()
+             val data = partnerDataLoader.getData()
 
             return data.getAsJsonObject()
         }
@@ -47,7 +47,7 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         }
 
         private fun loadSiteId(): String {
-             val data = configHelperLuckExtension.getData()
+             val data = partnerDataLoader.getData()
 
             return data["siteId"]?.getAsString() ?: TODO("run time crash")
         }
@@ -57,7 +57,7 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         }
 
         private fun loadPartnerItem(): JsonObject? {
-            val data = configHelperLuckExtension.getData()
+            val data = partnerDataLoader.getData()
             // Reads data.partner. A partner value that is not a JSON object throws here.
             return data.getAsJsonObject(DATA)[PARTNER]?.asJsonObject
         }

@@ -14,7 +14,7 @@ class PartnerDataLoader : KoinComponent {
     fun getData(): JsonObject = data ?: dataSource.getPartnerConfig().execute().body()!!.also { data = it }
 }
 
-internal val configHelperLuckExtension = PartnerDataLoader()
+internal val partnerDataLoader = PartnerDataLoader()
 
 /** Ids the backend uses in the partner's SMS restrictions and verification channel lists. */
 internal object LegacyIds {
