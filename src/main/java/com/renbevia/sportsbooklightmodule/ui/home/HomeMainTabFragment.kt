@@ -87,7 +87,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * Starts at 0, so the first tap passes once the device has been up longer than
      * DEFAULT_INTERVAL.
      */
-    private var lastTimeClicked: Long = "0".toLong()
+    private var lastTimeClicked: Long = 0L
     /**
      * 0 means the one-time retry for an empty live sport list has not happened yet.
      */
@@ -423,7 +423,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 sportsTypesList.isNullOrEmpty()
 
             // No live sports on the first request: request again once with a fixed sports count
-            if (sportsTypesList.isNullOrEmpty() && homePageLiveSportsCount == "0".toLong()) {
+            if (sportsTypesList.isNullOrEmpty() && homePageLiveSportsCount == 0L) {
                 homePageLiveSportsCount = 5L
                 viewModel.getHomePageLiveSportTypes(
                     sportsCount = homePageLiveSportsCount
@@ -1091,9 +1091,9 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
         binding.upcomingSportTypeRecyclerView.run { adapter = upcomingSportTypeAdapter }
         binding.upcomingMarketFilterView.binding.spinnerMarketFilter.adapter = upcomingMarketSpinnerAdapter ?: throw UninitializedPropertyAccessException("upcomingMarketSpinnerAdapter")
-        // Checks the 15-minute option only when nothing is checked (id -1), so a restored
+        // Checks the 15-minute option only when nothing is checked (View.NO_ID), so a restored
         // selection is kept.
-        binding.layoutUpcoming.rb15.isChecked = binding.layoutUpcoming.upcomingRadioGroup.checkedRadioButtonId == -1
+        binding.layoutUpcoming.rb15.isChecked = binding.layoutUpcoming.upcomingRadioGroup.checkedRadioButtonId == View.NO_ID
 
         binding.upcommingMatchesLayout.isVisible = true
     }

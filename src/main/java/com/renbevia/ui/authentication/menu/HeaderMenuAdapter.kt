@@ -83,12 +83,12 @@ class HeaderMenuAdapter(
         init {
             itemView.setOnSafeClickListener {
 
-                // -1 means the holder has no adapter position, for example during removal or a
-                // pending layout, so indexing items would be invalid.
-                if (absoluteAdapterPosition == -1) return@setOnSafeClickListener
+                // NO_POSITION means the holder has no adapter position, for example during removal
+                // or a pending layout, so indexing items would be invalid.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnSafeClickListener
 
-                val data = items[absoluteAdapterPosition].type
-                if (data == FooterMenuTypeEnum.GAME) {
+                val type = items[absoluteAdapterPosition].type
+                if (type == FooterMenuTypeEnum.GAME) {
                     when (MenuMainItem.HeaderMenuEnum.from(items[absoluteAdapterPosition].value)) {
                         MenuMainItem.HeaderMenuEnum.POKER -> {
                             // Poker requires a signed-in user; resume the click after login

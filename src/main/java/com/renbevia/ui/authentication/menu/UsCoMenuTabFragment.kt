@@ -274,9 +274,9 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
             getStringByKey(R.string.usco_menuPage_log_out)
         binding.balanceTextView.text = UsCoStrictDataUtils.getSeparatedBalance()
         adapter.updateData(MenuHelper.main())
-        // A value that is not a List becomes null. The header list is seeded here from the last
-        // value, and the observer below replaces it later.
-        adapter.updateHeaderMenuItemsData(viewModel.headerMenuLiveData.value as? List<HeaderMenuDto>)
+        // The header list is seeded here from the last value, and the observer below replaces it
+        // later.
+        adapter.updateHeaderMenuItemsData(viewModel.headerMenuLiveData.value)
         adapter.updateSocialMenuItemsData(BaseUsCoCMSConfigHelper.socialIcons)
     }
 
@@ -309,7 +309,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment() {
             }
         }
         viewModel.headerMenuLiveData.observe(viewLifecycleOwner) {
-            adapter.updateHeaderMenuItemsData(it as? List<HeaderMenuDto>)
+            adapter.updateHeaderMenuItemsData(it)
         }
         BaseUsCoApplication.personalInfoVisibilityStateLiveData.observe(viewLifecycleOwner) { isChecked ->
             UscoUiUtils.updateTextViewTransformationMethod(isChecked, binding.balanceTextView)

@@ -35,7 +35,7 @@ class MenuMainTabFragment : UsCoMenuTabFragment() {
                 UsCoForResultEnum.SIGNED_IN -> {
                     openCasinoPage(
                         CasinoPageEnum.PLAY_REAL,
-                        listOf("casino_deeplink_game_id" to (viewModel.casinoGameId)),
+                        listOf("casino_deeplink_game_id" to viewModel.casinoGameId),
                         "casino.game"
                     )
                 }
@@ -180,7 +180,7 @@ class MenuMainTabFragment : UsCoMenuTabFragment() {
                     // taken straight from the item.
                     openCasinoPage(
                         CasinoPageEnum.PLAY_REAL,
-                        listOf("casino_deeplink_game_id" to (item.value)),
+                        listOf("casino_deeplink_game_id" to item.value),
                         "casino.game"
                     )
                 }

@@ -142,17 +142,15 @@ class UsCoBalancesInfoBottomSheetDialogFragment : BaseUsCoBottomSheetDialogFragm
     ): List<SelectableCurrencyModel>? {
         // Only exact 0.0 balances are hidden. With 5 models of which 2 are non-zero, the label
         // ends with "(3)".
-        val filteredList = if (isIncluded) {
-            viewModel.getSelectableCurrencyModelLiveData.value?.filter { it.balance != 0.0 }.also {
+        return if (isIncluded) {
+            viewModel.getSelectableCurrencyModelLiveData.value?.filter { it.balance != DOUBLE_ZERO }.also {
                 // The label shows how many zero balances are hidden
                 binding.hideZeroBalanceCheckBox.text = "${getStringByKey(R.string.usco_switchWallet_hide_zero_balances)} (${(viewModel.getSelectableCurrencyModelLiveData.value?.size ?: 0) - (it?.size ?: 0)})"
             }
         } else {
-            binding.hideZeroBalanceCheckBox.text = "${getStringByKey(R.string.usco_switchWallet_hide_zero_balances)}"
+            binding.hideZeroBalanceCheckBox.text = getStringByKey(R.string.usco_switchWallet_hide_zero_balances)
             viewModel.getSelectableCurrencyModelLiveData.value
         }
-
-        return filteredList
     }
 
     private fun setupTextViewTransformationMethod(isTextVisible: Boolean) {

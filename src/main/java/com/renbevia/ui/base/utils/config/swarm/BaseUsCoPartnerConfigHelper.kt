@@ -37,9 +37,7 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         private fun loadConfig() : JsonObject {
              // Each loader calls getData() on its own. config, siteId and partnerItem can
              // therefore load independently.
-             val data = partnerDataLoader.getData()
-
-            return data.getAsJsonObject()
+            return partnerDataLoader.getData()
         }
 
         internal val siteId: String by lazy {
